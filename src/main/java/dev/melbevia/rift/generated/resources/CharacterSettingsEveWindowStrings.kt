@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 @OptIn(InternalResourceApi::class)
 private val eveWindowGroupsLazy: Lazy<StringResource> = lazy {
-    // The first argument is the resource id and the second is the key that addStrings registers.
+    // The first argument is the resource id and the second is the key that addCharacterSettingsEveWindowStrings registers.
     // Both keep the character_settings_ prefix. The single ResourceItem has no qualifiers, so it
     // is the only candidate whatever the locale. It covers bytes 13532 through 13588 (offset
     // 13532, size 57) of the shared .cvr file. The next entry begins at 13590, so consecutive
@@ -33,7 +33,7 @@ private val eveWindowGroupsLazy: Lazy<StringResource> = lazy {
 
 /**
  * The property name drops the character_settings_ prefix that the key carries, so renaming the
- * property does not change the key that addStrings registers. The lazy block only builds the
+ * property does not change the key that addCharacterSettingsEveWindowStrings registers. The lazy block only builds the
  * descriptor, once, on first read. Kotlin's default lazy mode is synchronized, so concurrent first
  * reads all get the same instance.
  */
@@ -2061,7 +2061,7 @@ val Res.string.eve_window_ship_planetary_commodities_hold_name: StringResource
 
 // Registers every string resource of this file under its key.
 @InternalResourceApi
-internal fun addStrings(map: MutableMap<String, StringResource>) {
+internal fun addCharacterSettingsEveWindowStrings(map: MutableMap<String, StringResource>) {
     // The map keys are the prefixed keys from the StringResource key argument, not the property
     // names. Each put reads its property, so one call builds every lazy descriptor in this file.
     // put replaces any value already stored under the same key. The keys here are all distinct, so

@@ -455,7 +455,7 @@ private val opportunitiesCategoryMercenaryTacticalOperationsName: Lazy<StringRes
 private fun createOpportunitiesCategoryMercenaryTacticalOperationsName(): StringResource = StringResource(
   "string:opportunities_category_mercenary_tactical_operations_name",
   "opportunities_category_mercenary_tactical_operations_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18012L, 105L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18012L, 105L))
 )
 
 /**
@@ -471,7 +471,7 @@ private val opportunitiesCategoryMiningDescription: Lazy<StringResource> = lazy(
 private fun createOpportunitiesCategoryMiningDescription(): StringResource = StringResource(
   "string:opportunities_category_mining_description",
   "opportunities_category_mining_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18118L, 89L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18118L, 89L))
 )
 
 private val opportunitiesCategoryMiningName: Lazy<StringResource> = lazy(::createOpportunitiesCategoryMiningName)
@@ -479,7 +479,7 @@ private val opportunitiesCategoryMiningName: Lazy<StringResource> = lazy(::creat
 private fun createOpportunitiesCategoryMiningName(): StringResource = StringResource(
   "string:opportunities_category_mining_name",
   "opportunities_category_mining_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18208L, 50L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18208L, 50L))
 )
 
 private val opportunitiesCategorySoldierOfFortuneDescription: Lazy<StringResource> = lazy(::createOpportunitiesCategorySoldierOfFortuneDescription)
@@ -491,7 +491,7 @@ private val opportunitiesCategorySoldierOfFortuneDescription: Lazy<StringResourc
 private fun createOpportunitiesCategorySoldierOfFortuneDescription(): StringResource = StringResource(
   "string:opportunities_category_soldier_of_fortune_description",
   "opportunities_category_soldier_of_fortune_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18259L, 233L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18259L, 233L))
 )
 
 private val opportunitiesCategorySoldierOfFortuneName: Lazy<StringResource> = lazy(::createOpportunitiesCategorySoldierOfFortuneName)
@@ -499,7 +499,7 @@ private val opportunitiesCategorySoldierOfFortuneName: Lazy<StringResource> = la
 private fun createOpportunitiesCategorySoldierOfFortuneName(): StringResource = StringResource(
   "string:opportunities_category_soldier_of_fortune_name",
   "opportunities_category_soldier_of_fortune_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18493L, 78L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18493L, 78L))
 )
 
 private val opportunitiesCategoryTypeActivity: Lazy<StringResource> = lazy(::createOpportunitiesCategoryTypeActivity)
@@ -507,7 +507,7 @@ private val opportunitiesCategoryTypeActivity: Lazy<StringResource> = lazy(::cre
 private fun createOpportunitiesCategoryTypeActivity(): StringResource = StringResource(
   "string:opportunities_category_type_activity",
   "opportunities_category_type_activity",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18572L, 56L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18572L, 56L))
 )
 
 private val opportunitiesCategoryTypeCareerPath: Lazy<StringResource> = lazy(::createOpportunitiesCategoryTypeCareerPath)
@@ -515,7 +515,7 @@ private val opportunitiesCategoryTypeCareerPath: Lazy<StringResource> = lazy(::c
 private fun createOpportunitiesCategoryTypeCareerPath(): StringResource = StringResource(
   "string:opportunities_category_type_career_path",
   "opportunities_category_type_career_path",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18629L, 63L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18629L, 63L))
 )
 
 private val opportunitiesCategoryTypeFeature: Lazy<StringResource> = lazy(::createOpportunitiesCategoryTypeFeature)
@@ -523,7 +523,7 @@ private val opportunitiesCategoryTypeFeature: Lazy<StringResource> = lazy(::crea
 private fun createOpportunitiesCategoryTypeFeature(): StringResource = StringResource(
   "string:opportunities_category_type_feature",
   "opportunities_category_type_feature",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18693L, 55L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18693L, 55L))
 )
 
 private val opportunitiesCategoryUnclassifiedName: Lazy<StringResource> = lazy(::createOpportunitiesCategoryUnclassifiedName)
@@ -531,7 +531,7 @@ private val opportunitiesCategoryUnclassifiedName: Lazy<StringResource> = lazy(:
 private fun createOpportunitiesCategoryUnclassifiedName(): StringResource = StringResource(
   "string:opportunities_category_unclassified_name",
   "opportunities_category_unclassified_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18749L, 64L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18749L, 64L))
 )
 
 /**
@@ -542,14 +542,14 @@ private val opportunitiesClosedStatus: Lazy<StringResource> = lazy(::createOppor
 
 private fun createOpportunitiesClosedStatus(): StringResource = StringResource(
   "string:opportunities_closed_status", "opportunities_closed_status",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18814L, 43L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18814L, 43L))
 )
 
 private val opportunitiesCompletedStatus: Lazy<StringResource> = lazy(::createOpportunitiesCompletedStatus)
 
 private fun createOpportunitiesCompletedStatus(): StringResource = StringResource(
   "string:opportunities_completed_status", "opportunities_completed_status",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18858L, 50L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18858L, 50L))
 )
 
 private val opportunitiesCompletedTodayLabel: Lazy<StringResource> = lazy(::createOpportunitiesCompletedTodayLabel)
@@ -557,7 +557,7 @@ private val opportunitiesCompletedTodayLabel: Lazy<StringResource> = lazy(::crea
 private fun createOpportunitiesCompletedTodayLabel(): StringResource = StringResource(
   "string:opportunities_completed_today_label",
   "opportunities_completed_today_label",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18909L, 63L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18909L, 63L))
 )
 
 private val opportunitiesCompletedTodayTooltip: Lazy<StringResource> = lazy(::createOpportunitiesCompletedTodayTooltip)
@@ -565,7 +565,7 @@ private val opportunitiesCompletedTodayTooltip: Lazy<StringResource> = lazy(::cr
 private fun createOpportunitiesCompletedTodayTooltip(): StringResource = StringResource(
   "string:opportunities_completed_today_tooltip",
   "opportunities_completed_today_tooltip",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 18973L, 113L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 18973L, 113L))
 )
 
 private val opportunitiesCompletedWeekLabel: Lazy<StringResource> = lazy(::createOpportunitiesCompletedWeekLabel)
@@ -573,7 +573,7 @@ private val opportunitiesCompletedWeekLabel: Lazy<StringResource> = lazy(::creat
 private fun createOpportunitiesCompletedWeekLabel(): StringResource = StringResource(
   "string:opportunities_completed_week_label",
   "opportunities_completed_week_label",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19087L, 70L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19087L, 70L))
 )
 
 /**
@@ -589,7 +589,7 @@ private val opportunitiesContributionCaptureFwComplexDescription: Lazy<StringRes
 private fun createOpportunitiesContributionCaptureFwComplexDescription(): StringResource = StringResource(
   "string:opportunities_contribution_capture_fw_complex_description",
   "opportunities_contribution_capture_fw_complex_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19158L, 141L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19158L, 141L))
 )
 
 private val opportunitiesContributionCaptureFwComplexName: Lazy<StringResource> = lazy(::createOpportunitiesContributionCaptureFwComplexName)
@@ -597,7 +597,7 @@ private val opportunitiesContributionCaptureFwComplexName: Lazy<StringResource> 
 private fun createOpportunitiesContributionCaptureFwComplexName(): StringResource = StringResource(
   "string:opportunities_contribution_capture_fw_complex_name",
   "opportunities_contribution_capture_fw_complex_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19300L, 106L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19300L, 106L))
 )
 
 private val opportunitiesContributionCaptureFwComplexProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionCaptureFwComplexProgressUnit)
@@ -605,7 +605,7 @@ private val opportunitiesContributionCaptureFwComplexProgressUnit: Lazy<StringRe
 private fun createOpportunitiesContributionCaptureFwComplexProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_capture_fw_complex_progress_unit",
   "opportunities_contribution_capture_fw_complex_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19407L, 91L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19407L, 91L))
 )
 
 private val opportunitiesContributionCaptureFwComplexRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionCaptureFwComplexRewardUnit)
@@ -613,7 +613,7 @@ private val opportunitiesContributionCaptureFwComplexRewardUnit: Lazy<StringReso
 private fun createOpportunitiesContributionCaptureFwComplexRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_capture_fw_complex_reward_unit",
   "opportunities_contribution_capture_fw_complex_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19499L, 89L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19499L, 89L))
 )
 
 private val opportunitiesContributionDamageShipDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionDamageShipDescription)
@@ -624,7 +624,7 @@ private val opportunitiesContributionDamageShipDescription: Lazy<StringResource>
 private fun createOpportunitiesContributionDamageShipDescription(): StringResource = StringResource(
   "string:opportunities_contribution_damage_ship_description",
   "opportunities_contribution_damage_ship_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19589L, 106L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19589L, 106L))
 )
 
 private val opportunitiesContributionDamageShipName: Lazy<StringResource> = lazy(::createOpportunitiesContributionDamageShipName)
@@ -632,7 +632,7 @@ private val opportunitiesContributionDamageShipName: Lazy<StringResource> = lazy
 private fun createOpportunitiesContributionDamageShipName(): StringResource = StringResource(
   "string:opportunities_contribution_damage_ship_name",
   "opportunities_contribution_damage_ship_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19696L, 75L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19696L, 75L))
 )
 
 private val opportunitiesContributionDamageShipProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDamageShipProgressUnit)
@@ -640,7 +640,7 @@ private val opportunitiesContributionDamageShipProgressUnit: Lazy<StringResource
 private fun createOpportunitiesContributionDamageShipProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_damage_ship_progress_unit",
   "opportunities_contribution_damage_ship_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19772L, 76L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19772L, 76L))
 )
 
 private val opportunitiesContributionDamageShipRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDamageShipRewardUnit)
@@ -648,7 +648,7 @@ private val opportunitiesContributionDamageShipRewardUnit: Lazy<StringResource> 
 private fun createOpportunitiesContributionDamageShipRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_damage_ship_reward_unit",
   "opportunities_contribution_damage_ship_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19849L, 78L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19849L, 78L))
 )
 
 private val opportunitiesContributionDefendFwComplexDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionDefendFwComplexDescription)
@@ -661,7 +661,7 @@ private val opportunitiesContributionDefendFwComplexDescription: Lazy<StringReso
 private fun createOpportunitiesContributionDefendFwComplexDescription(): StringResource = StringResource(
   "string:opportunities_contribution_defend_fw_complex_description",
   "opportunities_contribution_defend_fw_complex_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 19928L, 140L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 19928L, 140L))
 )
 
 private val opportunitiesContributionDefendFwComplexName: Lazy<StringResource> = lazy(::createOpportunitiesContributionDefendFwComplexName)
@@ -669,7 +669,7 @@ private val opportunitiesContributionDefendFwComplexName: Lazy<StringResource> =
 private fun createOpportunitiesContributionDefendFwComplexName(): StringResource = StringResource(
   "string:opportunities_contribution_defend_fw_complex_name",
   "opportunities_contribution_defend_fw_complex_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20069L, 105L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20069L, 105L))
 )
 
 private val opportunitiesContributionDefendFwComplexProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDefendFwComplexProgressUnit)
@@ -677,7 +677,7 @@ private val opportunitiesContributionDefendFwComplexProgressUnit: Lazy<StringRes
 private fun createOpportunitiesContributionDefendFwComplexProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_defend_fw_complex_progress_unit",
   "opportunities_contribution_defend_fw_complex_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20175L, 90L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20175L, 90L))
 )
 
 private val opportunitiesContributionDefendFwComplexRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDefendFwComplexRewardUnit)
@@ -685,7 +685,7 @@ private val opportunitiesContributionDefendFwComplexRewardUnit: Lazy<StringResou
 private fun createOpportunitiesContributionDefendFwComplexRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_defend_fw_complex_reward_unit",
   "opportunities_contribution_defend_fw_complex_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20266L, 88L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20266L, 88L))
 )
 
 private val opportunitiesContributionDeliverItemDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionDeliverItemDescription)
@@ -697,7 +697,7 @@ private val opportunitiesContributionDeliverItemDescription: Lazy<StringResource
 private fun createOpportunitiesContributionDeliverItemDescription(): StringResource = StringResource(
   "string:opportunities_contribution_deliver_item_description",
   "opportunities_contribution_deliver_item_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20355L, 167L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20355L, 167L))
 )
 
 private val opportunitiesContributionDeliverItemName: Lazy<StringResource> = lazy(::createOpportunitiesContributionDeliverItemName)
@@ -705,7 +705,7 @@ private val opportunitiesContributionDeliverItemName: Lazy<StringResource> = laz
 private fun createOpportunitiesContributionDeliverItemName(): StringResource = StringResource(
   "string:opportunities_contribution_deliver_item_name",
   "opportunities_contribution_deliver_item_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20523L, 64L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20523L, 64L))
 )
 
 private val opportunitiesContributionDeliverItemProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDeliverItemProgressUnit)
@@ -713,7 +713,7 @@ private val opportunitiesContributionDeliverItemProgressUnit: Lazy<StringResourc
 private fun createOpportunitiesContributionDeliverItemProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_deliver_item_progress_unit",
   "opportunities_contribution_deliver_item_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20588L, 81L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20588L, 81L))
 )
 
 private val opportunitiesContributionDeliverItemRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDeliverItemRewardUnit)
@@ -721,7 +721,7 @@ private val opportunitiesContributionDeliverItemRewardUnit: Lazy<StringResource>
 private fun createOpportunitiesContributionDeliverItemRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_deliver_item_reward_unit",
   "opportunities_contribution_deliver_item_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20670L, 79L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20670L, 79L))
 )
 
 private val opportunitiesContributionDestroyNpcDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionDestroyNpcDescription)
@@ -732,7 +732,7 @@ private val opportunitiesContributionDestroyNpcDescription: Lazy<StringResource>
 private fun createOpportunitiesContributionDestroyNpcDescription(): StringResource = StringResource(
   "string:opportunities_contribution_destroy_npc_description",
   "opportunities_contribution_destroy_npc_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20750L, 114L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20750L, 114L))
 )
 
 private val opportunitiesContributionDestroyNpcName: Lazy<StringResource> = lazy(::createOpportunitiesContributionDestroyNpcName)
@@ -740,7 +740,7 @@ private val opportunitiesContributionDestroyNpcName: Lazy<StringResource> = lazy
 private fun createOpportunitiesContributionDestroyNpcName(): StringResource = StringResource(
   "string:opportunities_contribution_destroy_npc_name",
   "opportunities_contribution_destroy_npc_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20865L, 83L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20865L, 83L))
 )
 
 private val opportunitiesContributionDestroyNpcProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDestroyNpcProgressUnit)
@@ -748,7 +748,7 @@ private val opportunitiesContributionDestroyNpcProgressUnit: Lazy<StringResource
 private fun createOpportunitiesContributionDestroyNpcProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_destroy_npc_progress_unit",
   "opportunities_contribution_destroy_npc_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 20949L, 92L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 20949L, 92L))
 )
 
 private val opportunitiesContributionDestroyNpcRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDestroyNpcRewardUnit)
@@ -756,7 +756,7 @@ private val opportunitiesContributionDestroyNpcRewardUnit: Lazy<StringResource> 
 private fun createOpportunitiesContributionDestroyNpcRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_destroy_npc_reward_unit",
   "opportunities_contribution_destroy_npc_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21042L, 66L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21042L, 66L))
 )
 
 private val opportunitiesContributionDestroyShipDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionDestroyShipDescription)
@@ -767,7 +767,7 @@ private val opportunitiesContributionDestroyShipDescription: Lazy<StringResource
 private fun createOpportunitiesContributionDestroyShipDescription(): StringResource = StringResource(
   "string:opportunities_contribution_destroy_ship_description",
   "opportunities_contribution_destroy_ship_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21109L, 107L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21109L, 107L))
 )
 
 private val opportunitiesContributionDestroyShipName: Lazy<StringResource> = lazy(::createOpportunitiesContributionDestroyShipName)
@@ -775,7 +775,7 @@ private val opportunitiesContributionDestroyShipName: Lazy<StringResource> = laz
 private fun createOpportunitiesContributionDestroyShipName(): StringResource = StringResource(
   "string:opportunities_contribution_destroy_ship_name",
   "opportunities_contribution_destroy_ship_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21217L, 84L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21217L, 84L))
 )
 
 private val opportunitiesContributionDestroyShipProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDestroyShipProgressUnit)
@@ -783,7 +783,7 @@ private val opportunitiesContributionDestroyShipProgressUnit: Lazy<StringResourc
 private fun createOpportunitiesContributionDestroyShipProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_destroy_ship_progress_unit",
   "opportunities_contribution_destroy_ship_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21302L, 89L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21302L, 89L))
 )
 
 private val opportunitiesContributionDestroyShipRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionDestroyShipRewardUnit)
@@ -791,7 +791,7 @@ private val opportunitiesContributionDestroyShipRewardUnit: Lazy<StringResource>
 private fun createOpportunitiesContributionDestroyShipRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_destroy_ship_reward_unit",
   "opportunities_contribution_destroy_ship_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21392L, 67L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21392L, 67L))
 )
 
 private val opportunitiesContributionEarnLoyaltyPointDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionEarnLoyaltyPointDescription)
@@ -802,7 +802,7 @@ private val opportunitiesContributionEarnLoyaltyPointDescription: Lazy<StringRes
 private fun createOpportunitiesContributionEarnLoyaltyPointDescription(): StringResource = StringResource(
   "string:opportunities_contribution_earn_loyalty_point_description",
   "opportunities_contribution_earn_loyalty_point_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21460L, 157L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21460L, 157L))
 )
 
 private val opportunitiesContributionEarnLoyaltyPointName: Lazy<StringResource> = lazy(::createOpportunitiesContributionEarnLoyaltyPointName)
@@ -810,7 +810,7 @@ private val opportunitiesContributionEarnLoyaltyPointName: Lazy<StringResource> 
 private fun createOpportunitiesContributionEarnLoyaltyPointName(): StringResource = StringResource(
   "string:opportunities_contribution_earn_loyalty_point_name",
   "opportunities_contribution_earn_loyalty_point_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21618L, 86L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21618L, 86L))
 )
 
 private val opportunitiesContributionEarnLoyaltyPointProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionEarnLoyaltyPointProgressUnit)
@@ -818,7 +818,7 @@ private val opportunitiesContributionEarnLoyaltyPointProgressUnit: Lazy<StringRe
 private fun createOpportunitiesContributionEarnLoyaltyPointProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_earn_loyalty_point_progress_unit",
   "opportunities_contribution_earn_loyalty_point_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21705L, 95L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21705L, 95L))
 )
 
 private val opportunitiesContributionEarnLoyaltyPointRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionEarnLoyaltyPointRewardUnit)
@@ -826,7 +826,7 @@ private val opportunitiesContributionEarnLoyaltyPointRewardUnit: Lazy<StringReso
 private fun createOpportunitiesContributionEarnLoyaltyPointRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_earn_loyalty_point_reward_unit",
   "opportunities_contribution_earn_loyalty_point_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21801L, 93L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21801L, 93L))
 )
 
 private val opportunitiesContributionLostShipDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionLostShipDescription)
@@ -837,7 +837,7 @@ private val opportunitiesContributionLostShipDescription: Lazy<StringResource> =
 private fun createOpportunitiesContributionLostShipDescription(): StringResource = StringResource(
   "string:opportunities_contribution_lost_ship_description",
   "opportunities_contribution_lost_ship_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 21895L, 124L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 21895L, 124L))
 )
 
 private val opportunitiesContributionLostShipName: Lazy<StringResource> = lazy(::createOpportunitiesContributionLostShipName)
@@ -845,7 +845,7 @@ private val opportunitiesContributionLostShipName: Lazy<StringResource> = lazy(:
 private fun createOpportunitiesContributionLostShipName(): StringResource = StringResource(
   "string:opportunities_contribution_lost_ship_name",
   "opportunities_contribution_lost_ship_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22020L, 81L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22020L, 81L))
 )
 
 private val opportunitiesContributionLostShipProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionLostShipProgressUnit)
@@ -853,7 +853,7 @@ private val opportunitiesContributionLostShipProgressUnit: Lazy<StringResource> 
 private fun createOpportunitiesContributionLostShipProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_lost_ship_progress_unit",
   "opportunities_contribution_lost_ship_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22102L, 74L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22102L, 74L))
 )
 
 private val opportunitiesContributionLostShipRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionLostShipRewardUnit)
@@ -861,7 +861,7 @@ private val opportunitiesContributionLostShipRewardUnit: Lazy<StringResource> = 
 private fun createOpportunitiesContributionLostShipRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_lost_ship_reward_unit",
   "opportunities_contribution_lost_ship_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22177L, 68L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22177L, 68L))
 )
 
 private val opportunitiesContributionManualDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionManualDescription)
@@ -873,7 +873,7 @@ private val opportunitiesContributionManualDescription: Lazy<StringResource> = l
 private fun createOpportunitiesContributionManualDescription(): StringResource = StringResource(
   "string:opportunities_contribution_manual_description",
   "opportunities_contribution_manual_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22246L, 185L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22246L, 185L))
 )
 
 private val opportunitiesContributionManualName: Lazy<StringResource> = lazy(::createOpportunitiesContributionManualName)
@@ -881,7 +881,7 @@ private val opportunitiesContributionManualName: Lazy<StringResource> = lazy(::c
 private fun createOpportunitiesContributionManualName(): StringResource = StringResource(
   "string:opportunities_contribution_manual_name",
   "opportunities_contribution_manual_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22432L, 54L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22432L, 54L))
 )
 
 private val opportunitiesContributionManualRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionManualRewardUnit)
@@ -889,7 +889,7 @@ private val opportunitiesContributionManualRewardUnit: Lazy<StringResource> = la
 private fun createOpportunitiesContributionManualRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_manual_reward_unit",
   "opportunities_contribution_manual_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22487L, 77L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22487L, 77L))
 )
 
 private val opportunitiesContributionManufactureItemDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionManufactureItemDescription)
@@ -900,7 +900,7 @@ private val opportunitiesContributionManufactureItemDescription: Lazy<StringReso
 private fun createOpportunitiesContributionManufactureItemDescription(): StringResource = StringResource(
   "string:opportunities_contribution_manufacture_item_description",
   "opportunities_contribution_manufacture_item_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22565L, 139L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22565L, 139L))
 )
 
 private val opportunitiesContributionManufactureItemName: Lazy<StringResource> = lazy(::createOpportunitiesContributionManufactureItemName)
@@ -908,7 +908,7 @@ private val opportunitiesContributionManufactureItemName: Lazy<StringResource> =
 private fun createOpportunitiesContributionManufactureItemName(): StringResource = StringResource(
   "string:opportunities_contribution_manufacture_item_name",
   "opportunities_contribution_manufacture_item_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22705L, 72L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22705L, 72L))
 )
 
 private val opportunitiesContributionManufactureItemProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionManufactureItemProgressUnit)
@@ -916,7 +916,7 @@ private val opportunitiesContributionManufactureItemProgressUnit: Lazy<StringRes
 private fun createOpportunitiesContributionManufactureItemProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_manufacture_item_progress_unit",
   "opportunities_contribution_manufacture_item_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22778L, 89L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22778L, 89L))
 )
 
 private val opportunitiesContributionManufactureItemRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionManufactureItemRewardUnit)
@@ -924,7 +924,7 @@ private val opportunitiesContributionManufactureItemRewardUnit: Lazy<StringResou
 private fun createOpportunitiesContributionManufactureItemRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_manufacture_item_reward_unit",
   "opportunities_contribution_manufacture_item_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22868L, 87L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22868L, 87L))
 )
 
 private val opportunitiesContributionMethodLabel: Lazy<StringResource> = lazy(::createOpportunitiesContributionMethodLabel)
@@ -936,7 +936,7 @@ private val opportunitiesContributionMethodLabel: Lazy<StringResource> = lazy(::
 private fun createOpportunitiesContributionMethodLabel(): StringResource = StringResource(
   "string:opportunities_contribution_method_label",
   "opportunities_contribution_method_label",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 22956L, 75L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 22956L, 75L))
 )
 
 private val opportunitiesContributionMineMaterialDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionMineMaterialDescription)
@@ -947,7 +947,7 @@ private val opportunitiesContributionMineMaterialDescription: Lazy<StringResourc
 private fun createOpportunitiesContributionMineMaterialDescription(): StringResource = StringResource(
   "string:opportunities_contribution_mine_material_description",
   "opportunities_contribution_mine_material_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23032L, 88L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23032L, 88L))
 )
 
 private val opportunitiesContributionMineMaterialName: Lazy<StringResource> = lazy(::createOpportunitiesContributionMineMaterialName)
@@ -955,7 +955,7 @@ private val opportunitiesContributionMineMaterialName: Lazy<StringResource> = la
 private fun createOpportunitiesContributionMineMaterialName(): StringResource = StringResource(
   "string:opportunities_contribution_mine_material_name",
   "opportunities_contribution_mine_material_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23121L, 73L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23121L, 73L))
 )
 
 private val opportunitiesContributionMineMaterialProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionMineMaterialProgressUnit)
@@ -963,7 +963,7 @@ private val opportunitiesContributionMineMaterialProgressUnit: Lazy<StringResour
 private fun createOpportunitiesContributionMineMaterialProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_mine_material_progress_unit",
   "opportunities_contribution_mine_material_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23195L, 82L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23195L, 82L))
 )
 
 private val opportunitiesContributionMineMaterialRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionMineMaterialRewardUnit)
@@ -971,7 +971,7 @@ private val opportunitiesContributionMineMaterialRewardUnit: Lazy<StringResource
 private fun createOpportunitiesContributionMineMaterialRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_mine_material_reward_unit",
   "opportunities_contribution_mine_material_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23278L, 68L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23278L, 68L))
 )
 
 private val opportunitiesContributionRemoteBoostShieldDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionRemoteBoostShieldDescription)
@@ -983,7 +983,7 @@ private val opportunitiesContributionRemoteBoostShieldDescription: Lazy<StringRe
 private fun createOpportunitiesContributionRemoteBoostShieldDescription(): StringResource = StringResource(
   "string:opportunities_contribution_remote_boost_shield_description",
   "opportunities_contribution_remote_boost_shield_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23347L, 114L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23347L, 114L))
 )
 
 private val opportunitiesContributionRemoteBoostShieldName: Lazy<StringResource> = lazy(::createOpportunitiesContributionRemoteBoostShieldName)
@@ -991,7 +991,7 @@ private val opportunitiesContributionRemoteBoostShieldName: Lazy<StringResource>
 private fun createOpportunitiesContributionRemoteBoostShieldName(): StringResource = StringResource(
   "string:opportunities_contribution_remote_boost_shield_name",
   "opportunities_contribution_remote_boost_shield_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23462L, 87L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23462L, 87L))
 )
 
 private val opportunitiesContributionRemoteBoostShieldProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionRemoteBoostShieldProgressUnit)
@@ -999,7 +999,7 @@ private val opportunitiesContributionRemoteBoostShieldProgressUnit: Lazy<StringR
 private fun createOpportunitiesContributionRemoteBoostShieldProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_remote_boost_shield_progress_unit",
   "opportunities_contribution_remote_boost_shield_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23550L, 84L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23550L, 84L))
 )
 
 private val opportunitiesContributionRemoteBoostShieldRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionRemoteBoostShieldRewardUnit)
@@ -1007,7 +1007,7 @@ private val opportunitiesContributionRemoteBoostShieldRewardUnit: Lazy<StringRes
 private fun createOpportunitiesContributionRemoteBoostShieldRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_remote_boost_shield_reward_unit",
   "opportunities_contribution_remote_boost_shield_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23635L, 90L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23635L, 90L))
 )
 
 private val opportunitiesContributionRemoteRepairArmorDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionRemoteRepairArmorDescription)
@@ -1019,7 +1019,7 @@ private val opportunitiesContributionRemoteRepairArmorDescription: Lazy<StringRe
 private fun createOpportunitiesContributionRemoteRepairArmorDescription(): StringResource = StringResource(
   "string:opportunities_contribution_remote_repair_armor_description",
   "opportunities_contribution_remote_repair_armor_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23726L, 114L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23726L, 114L))
 )
 
 private val opportunitiesContributionRemoteRepairArmorName: Lazy<StringResource> = lazy(::createOpportunitiesContributionRemoteRepairArmorName)
@@ -1027,7 +1027,7 @@ private val opportunitiesContributionRemoteRepairArmorName: Lazy<StringResource>
 private fun createOpportunitiesContributionRemoteRepairArmorName(): StringResource = StringResource(
   "string:opportunities_contribution_remote_repair_armor_name",
   "opportunities_contribution_remote_repair_armor_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23841L, 87L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23841L, 87L))
 )
 
 private val opportunitiesContributionRemoteRepairArmorProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionRemoteRepairArmorProgressUnit)
@@ -1035,7 +1035,7 @@ private val opportunitiesContributionRemoteRepairArmorProgressUnit: Lazy<StringR
 private fun createOpportunitiesContributionRemoteRepairArmorProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_remote_repair_armor_progress_unit",
   "opportunities_contribution_remote_repair_armor_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 23929L, 84L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 23929L, 84L))
 )
 
 private val opportunitiesContributionRemoteRepairArmorRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionRemoteRepairArmorRewardUnit)
@@ -1043,7 +1043,7 @@ private val opportunitiesContributionRemoteRepairArmorRewardUnit: Lazy<StringRes
 private fun createOpportunitiesContributionRemoteRepairArmorRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_remote_repair_armor_reward_unit",
   "opportunities_contribution_remote_repair_armor_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24014L, 90L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24014L, 90L))
 )
 
 private val opportunitiesContributionSalvageWreckDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionSalvageWreckDescription)
@@ -1054,7 +1054,7 @@ private val opportunitiesContributionSalvageWreckDescription: Lazy<StringResourc
 private fun createOpportunitiesContributionSalvageWreckDescription(): StringResource = StringResource(
   "string:opportunities_contribution_salvage_wreck_description",
   "opportunities_contribution_salvage_wreck_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24105L, 116L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24105L, 116L))
 )
 
 private val opportunitiesContributionSalvageWreckName: Lazy<StringResource> = lazy(::createOpportunitiesContributionSalvageWreckName)
@@ -1062,7 +1062,7 @@ private val opportunitiesContributionSalvageWreckName: Lazy<StringResource> = la
 private fun createOpportunitiesContributionSalvageWreckName(): StringResource = StringResource(
   "string:opportunities_contribution_salvage_wreck_name",
   "opportunities_contribution_salvage_wreck_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24222L, 73L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24222L, 73L))
 )
 
 private val opportunitiesContributionSalvageWreckProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionSalvageWreckProgressUnit)
@@ -1070,7 +1070,7 @@ private val opportunitiesContributionSalvageWreckProgressUnit: Lazy<StringResour
 private fun createOpportunitiesContributionSalvageWreckProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_salvage_wreck_progress_unit",
   "opportunities_contribution_salvage_wreck_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24296L, 82L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24296L, 82L))
 )
 
 private val opportunitiesContributionSalvageWreckRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionSalvageWreckRewardUnit)
@@ -1078,7 +1078,7 @@ private val opportunitiesContributionSalvageWreckRewardUnit: Lazy<StringResource
 private fun createOpportunitiesContributionSalvageWreckRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_salvage_wreck_reward_unit",
   "opportunities_contribution_salvage_wreck_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24379L, 80L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24379L, 80L))
 )
 
 private val opportunitiesContributionScanSignatureDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionScanSignatureDescription)
@@ -1089,7 +1089,7 @@ private val opportunitiesContributionScanSignatureDescription: Lazy<StringResour
 private fun createOpportunitiesContributionScanSignatureDescription(): StringResource = StringResource(
   "string:opportunities_contribution_scan_signature_description",
   "opportunities_contribution_scan_signature_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24460L, 145L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24460L, 145L))
 )
 
 private val opportunitiesContributionScanSignatureName: Lazy<StringResource> = lazy(::createOpportunitiesContributionScanSignatureName)
@@ -1097,7 +1097,7 @@ private val opportunitiesContributionScanSignatureName: Lazy<StringResource> = l
 private fun createOpportunitiesContributionScanSignatureName(): StringResource = StringResource(
   "string:opportunities_contribution_scan_signature_name",
   "opportunities_contribution_scan_signature_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24606L, 74L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24606L, 74L))
 )
 
 private val opportunitiesContributionScanSignatureProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionScanSignatureProgressUnit)
@@ -1105,7 +1105,7 @@ private val opportunitiesContributionScanSignatureProgressUnit: Lazy<StringResou
 private fun createOpportunitiesContributionScanSignatureProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_scan_signature_progress_unit",
   "opportunities_contribution_scan_signature_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24681L, 87L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24681L, 87L))
 )
 
 private val opportunitiesContributionScanSignatureRewardUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionScanSignatureRewardUnit)
@@ -1113,7 +1113,7 @@ private val opportunitiesContributionScanSignatureRewardUnit: Lazy<StringResourc
 private fun createOpportunitiesContributionScanSignatureRewardUnit(): StringResource = StringResource(
   "string:opportunities_contribution_scan_signature_reward_unit",
   "opportunities_contribution_scan_signature_reward_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24769L, 85L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24769L, 85L))
 )
 
 private val opportunitiesContributionShipInsuranceDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionShipInsuranceDescription)
@@ -1125,7 +1125,7 @@ private val opportunitiesContributionShipInsuranceDescription: Lazy<StringResour
 private fun createOpportunitiesContributionShipInsuranceDescription(): StringResource = StringResource(
   "string:opportunities_contribution_ship_insurance_description",
   "opportunities_contribution_ship_insurance_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 24855L, 477L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 24855L, 477L))
 )
 
 private val opportunitiesContributionShipInsuranceName: Lazy<StringResource> = lazy(::createOpportunitiesContributionShipInsuranceName)
@@ -1133,7 +1133,7 @@ private val opportunitiesContributionShipInsuranceName: Lazy<StringResource> = l
 private fun createOpportunitiesContributionShipInsuranceName(): StringResource = StringResource(
   "string:opportunities_contribution_ship_insurance_name",
   "opportunities_contribution_ship_insurance_name",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25333L, 74L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25333L, 74L))
 )
 
 private val opportunitiesContributionShipInsuranceProgressUnit: Lazy<StringResource> = lazy(::createOpportunitiesContributionShipInsuranceProgressUnit)
@@ -1145,7 +1145,7 @@ private val opportunitiesContributionShipInsuranceProgressUnit: Lazy<StringResou
 private fun createOpportunitiesContributionShipInsuranceProgressUnit(): StringResource = StringResource(
   "string:opportunities_contribution_ship_insurance_progress_unit",
   "opportunities_contribution_ship_insurance_progress_unit",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25408L, 79L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25408L, 79L))
 )
 
 private val opportunitiesContributionUnknownDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionUnknownDescription)
@@ -1153,7 +1153,7 @@ private val opportunitiesContributionUnknownDescription: Lazy<StringResource> = 
 private fun createOpportunitiesContributionUnknownDescription(): StringResource = StringResource(
   "string:opportunities_contribution_unknown_description",
   "opportunities_contribution_unknown_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25488L, 90L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25488L, 90L))
 )
 
 private val opportunitiesContributionsEmptyDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionsEmptyDescription)
@@ -1166,7 +1166,7 @@ private val opportunitiesContributionsEmptyDescription: Lazy<StringResource> = l
 private fun createOpportunitiesContributionsEmptyDescription(): StringResource = StringResource(
   "string:opportunities_contributions_empty_description",
   "opportunities_contributions_empty_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25579L, 85L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25579L, 85L))
 )
 
 private val opportunitiesContributionsPermissionDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributionsPermissionDescription)
@@ -1174,7 +1174,7 @@ private val opportunitiesContributionsPermissionDescription: Lazy<StringResource
 private fun createOpportunitiesContributionsPermissionDescription(): StringResource = StringResource(
   "string:opportunities_contributions_permission_description",
   "opportunities_contributions_permission_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25665L, 98L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25665L, 98L))
 )
 
 private val opportunitiesContributorColumn: Lazy<StringResource> = lazy(::createOpportunitiesContributorColumn)
@@ -1185,7 +1185,7 @@ private val opportunitiesContributorColumn: Lazy<StringResource> = lazy(::create
  */
 private fun createOpportunitiesContributorColumn(): StringResource = StringResource(
   "string:opportunities_contributor_column", "opportunities_contributor_column",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25764L, 56L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25764L, 56L))
 )
 
 private val opportunitiesContributorsErrorDescription: Lazy<StringResource> = lazy(::createOpportunitiesContributorsErrorDescription)
@@ -1193,14 +1193,14 @@ private val opportunitiesContributorsErrorDescription: Lazy<StringResource> = la
 private fun createOpportunitiesContributorsErrorDescription(): StringResource = StringResource(
   "string:opportunities_contributors_error_description",
   "opportunities_contributors_error_description",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25821L, 96L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25821L, 96L))
 )
 
 private val opportunitiesCorporationColumn: Lazy<StringResource> = lazy(::createOpportunitiesCorporationColumn)
 
 private fun createOpportunitiesCorporationColumn(): StringResource = StringResource(
   "string:opportunities_corporation_column", "opportunities_corporation_column",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25918L, 56L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25918L, 56L))
 )
 
 private val opportunitiesCorporationProjectParticipatedTooltip: Lazy<StringResource> = lazy(::createOpportunitiesCorporationProjectParticipatedTooltip)
@@ -1212,7 +1212,7 @@ private val opportunitiesCorporationProjectParticipatedTooltip: Lazy<StringResou
 private fun createOpportunitiesCorporationProjectParticipatedTooltip(): StringResource = StringResource(
   "string:opportunities_corporation_project_participated_tooltip",
   "opportunities_corporation_project_participated_tooltip",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 25975L, 114L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 25975L, 114L))
 )
 
 private val opportunitiesCorporationProjectParticipatingTooltip: Lazy<StringResource> = lazy(::createOpportunitiesCorporationProjectParticipatingTooltip)
@@ -1220,7 +1220,7 @@ private val opportunitiesCorporationProjectParticipatingTooltip: Lazy<StringReso
 private fun createOpportunitiesCorporationProjectParticipatingTooltip(): StringResource = StringResource(
   "string:opportunities_corporation_project_participating_tooltip",
   "opportunities_corporation_project_participating_tooltip",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26090L, 115L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26090L, 115L))
 )
 
 private val opportunitiesCoverageLimitLabel: Lazy<StringResource> = lazy(::createOpportunitiesCoverageLimitLabel)
@@ -1228,7 +1228,7 @@ private val opportunitiesCoverageLimitLabel: Lazy<StringResource> = lazy(::creat
 private fun createOpportunitiesCoverageLimitLabel(): StringResource = StringResource(
   "string:opportunities_coverage_limit_label",
   "opportunities_coverage_limit_label",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26206L, 74L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26206L, 74L))
 )
 
 private val opportunitiesCoverageRatioLabel: Lazy<StringResource> = lazy(::createOpportunitiesCoverageRatioLabel)
@@ -1236,7 +1236,7 @@ private val opportunitiesCoverageRatioLabel: Lazy<StringResource> = lazy(::creat
 private fun createOpportunitiesCoverageRatioLabel(): StringResource = StringResource(
   "string:opportunities_coverage_ratio_label",
   "opportunities_coverage_ratio_label",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26281L, 62L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26281L, 62L))
 )
 
 private val opportunitiesCoverageRatioTooltip: Lazy<StringResource> = lazy(::createOpportunitiesCoverageRatioTooltip)
@@ -1248,7 +1248,7 @@ private val opportunitiesCoverageRatioTooltip: Lazy<StringResource> = lazy(::cre
 private fun createOpportunitiesCoverageRatioTooltip(): StringResource = StringResource(
   "string:opportunities_coverage_ratio_tooltip",
   "opportunities_coverage_ratio_tooltip",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26344L, 156L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26344L, 156L))
 )
 
 private val opportunitiesCreatedDateHeading: Lazy<StringResource> = lazy(::createOpportunitiesCreatedDateHeading)
@@ -1256,77 +1256,77 @@ private val opportunitiesCreatedDateHeading: Lazy<StringResource> = lazy(::creat
 private fun createOpportunitiesCreatedDateHeading(): StringResource = StringResource(
   "string:opportunities_created_date_heading",
   "opportunities_created_date_heading",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26501L, 62L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26501L, 62L))
 )
 
 private val opportunitiesCreatorHeading: Lazy<StringResource> = lazy(::createOpportunitiesCreatorHeading)
 
 private fun createOpportunitiesCreatorHeading(): StringResource = StringResource(
   "string:opportunities_creator_heading", "opportunities_creator_heading",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26564L, 49L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26564L, 49L))
 )
 
 private val opportunitiesDeletedStatus: Lazy<StringResource> = lazy(::createOpportunitiesDeletedStatus)
 
 private fun createOpportunitiesDeletedStatus(): StringResource = StringResource(
   "string:opportunities_deleted_status", "opportunities_deleted_status",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26614L, 48L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26614L, 48L))
 )
 
 private val opportunitiesDescriptionHeading: Lazy<StringResource> = lazy(::createOpportunitiesDescriptionHeading)
 
 private fun createOpportunitiesDescriptionHeading(): StringResource = StringResource(
   "string:opportunities_description_heading", "opportunities_description_heading",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26663L, 57L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26663L, 57L))
 )
 
 private val opportunitiesDetailsTitle: Lazy<StringResource> = lazy(::createOpportunitiesDetailsTitle)
 
 private fun createOpportunitiesDetailsTitle(): StringResource = StringResource(
   "string:opportunities_details_title", "opportunities_details_title",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26721L, 63L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26721L, 63L))
 )
 
 private val opportunitiesEmptyTitle: Lazy<StringResource> = lazy(::createOpportunitiesEmptyTitle)
 
 private fun createOpportunitiesEmptyTitle(): StringResource = StringResource(
   "string:opportunities_empty_title", "opportunities_empty_title",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26785L, 65L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26785L, 65L))
 )
 
 private val opportunitiesEndDatePrefix: Lazy<StringResource> = lazy(::createOpportunitiesEndDatePrefix)
 
 private fun createOpportunitiesEndDatePrefix(): StringResource = StringResource(
   "string:opportunities_end_date_prefix", "opportunities_end_date_prefix",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26851L, 49L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26851L, 49L))
 )
 
 private val opportunitiesExpiredStatus: Lazy<StringResource> = lazy(::createOpportunitiesExpiredStatus)
 
 private fun createOpportunitiesExpiredStatus(): StringResource = StringResource(
   "string:opportunities_expired_status", "opportunities_expired_status",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26901L, 48L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26901L, 48L))
 )
 
 private val opportunitiesExpiryPrefix: Lazy<StringResource> = lazy(::createOpportunitiesExpiryPrefix)
 
 private fun createOpportunitiesExpiryPrefix(): StringResource = StringResource(
   "string:opportunities_expiry_prefix", "opportunities_expiry_prefix",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 26950L, 51L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 26950L, 51L))
 )
 
 private val opportunitiesFeaturesHeading: Lazy<StringResource> = lazy(::createOpportunitiesFeaturesHeading)
 
 private fun createOpportunitiesFeaturesHeading(): StringResource = StringResource(
   "string:opportunities_features_heading", "opportunities_features_heading",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 27002L, 50L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 27002L, 50L))
 )
 
 private val opportunitiesFiltersAction: Lazy<StringResource> = lazy(::createOpportunitiesFiltersAction)
 
 private fun createOpportunitiesFiltersAction(): StringResource = StringResource(
   "string:opportunities_filters_action", "opportunities_filters_action",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 27053L, 48L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 27053L, 48L))
 )
 
 private val opportunitiesFreelanceJobParticipatedTooltip: Lazy<StringResource> = lazy(::createOpportunitiesFreelanceJobParticipatedTooltip)
@@ -1338,5 +1338,5 @@ private val opportunitiesFreelanceJobParticipatedTooltip: Lazy<StringResource> =
 private fun createOpportunitiesFreelanceJobParticipatedTooltip(): StringResource = StringResource(
   "string:opportunities_freelance_job_participated_tooltip",
   "opportunities_freelance_job_participated_tooltip",
-  setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/opportunities.main.cvr", 27102L, 104L))
+  setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/opportunities.main.cvr", 27102L, 104L))
 )

@@ -1,121 +1,121 @@
 package dev.melbevia.rift.generated.resources
 
-import org.jetbrains.a.a.m
-import org.jetbrains.a.a.v
+import org.jetbrains.compose.resources.PluralStringResource as m
+import org.jetbrains.compose.resources.ResourceItem as v
 
 // Registers every plural resource under its key
 public fun putPlurals(map: MutableMap<String, m>) {
-  // Reading each Resources.Plurals property here runs its lazy initializer, so one call to
+  // Reading each Res.plurals property here runs its lazy initializer, so one call to
   // putPlurals builds every plural object in this file at once instead of on first use.
   // MutableMap.put overwrites on an equal key. The keys listed are all distinct, so no entry
   // replaces another. A repeated key would silently keep only the later value.
-  map.put("alerts_create_answer_character_count", Resources.Plurals.alertsCreateAnswerCharacterCount)
+  map.put("alerts_create_answer_character_count", Res.plurals.alertsCreateAnswerCharacterCount)
   // Each property name is the camelCase form of its key, and the key given to put equals the
   // second argument passed to m in the matching create function.
-  map.put("alerts_create_answer_colony_count", Resources.Plurals.alertsCreateAnswerColonyCount)
-  map.put("alerts_create_answer_jumps_between", Resources.Plurals.alertsCreateAnswerJumpsBetween)
-  map.put("alerts_create_answer_jumps_exactly", Resources.Plurals.alertsCreateAnswerJumpsExactly)
-  map.put("alerts_create_answer_jumps_up_to", Resources.Plurals.alertsCreateAnswerJumpsUpTo)
-  map.put("alerts_create_answer_label_count", Resources.Plurals.alertsCreateAnswerLabelCount)
-  map.put("alerts_create_jump_count", Resources.Plurals.alertsCreateJumpCount)
-  map.put("alerts_description_colony_count", Resources.Plurals.alertsDescriptionColonyCount)
-  map.put("alerts_description_contact_label_count", Resources.Plurals.alertsDescriptionContactLabelCount)
-  map.put("alerts_description_fleet_commander_count", Resources.Plurals.alertsDescriptionFleetCommanderCount)
-  map.put("alerts_description_hours", Resources.Plurals.alertsDescriptionHours)
-  map.put("alerts_description_minutes", Resources.Plurals.alertsDescriptionMinutes)
-  map.put("alerts_description_pi_minutes", Resources.Plurals.alertsDescriptionPiMinutes)
-  map.put("alerts_description_range_between", Resources.Plurals.alertsDescriptionRangeBetween)
-  map.put("alerts_description_range_exactly", Resources.Plurals.alertsDescriptionRangeExactly)
-  map.put("alerts_description_range_up_to", Resources.Plurals.alertsDescriptionRangeUpTo)
-  map.put("alerts_description_seconds", Resources.Plurals.alertsDescriptionSeconds)
-  map.put("alerts_description_ship_class_count", Resources.Plurals.alertsDescriptionShipClassCount)
-  map.put("alerts_description_specific_character_count", Resources.Plurals.alertsDescriptionSpecificCharacterCount)
-  map.put("alerts_intel_character_distance_body", Resources.Plurals.alertsIntelCharacterDistanceBody)
-  map.put("alerts_intel_named_character_distance_body", Resources.Plurals.alertsIntelNamedCharacterDistanceBody)
-  map.put("alerts_intel_system_distance_body", Resources.Plurals.alertsIntelSystemDistanceBody)
-  map.put("alerts_list_group_count", Resources.Plurals.alertsListGroupCount)
-  map.put("alerts_list_group_enabled_count", Resources.Plurals.alertsListGroupEnabledCount)
-  map.put("alerts_list_group_enabled_summary", Resources.Plurals.alertsListGroupEnabledSummary)
-  map.put("assets_asset_names_loading", Resources.Plurals.assetsAssetNamesLoading)
-  map.put("assets_assets_loaded", Resources.Plurals.assetsAssetsLoaded)
-  map.put("assets_assets_loading", Resources.Plurals.assetsAssetsLoading)
-  map.put("assets_contained_items", Resources.Plurals.assetsContainedItems)
-  map.put("assets_item_count", Resources.Plurals.assetsItemCount)
-  map.put("assets_location_count", Resources.Plurals.assetsLocationCount)
-  map.put("assets_owner_asset_count", Resources.Plurals.assetsOwnerAssetCount)
-  map.put("assets_route_jumps", Resources.Plurals.assetsRouteJumps)
-  map.put("assets_stations_loaded", Resources.Plurals.assetsStationsLoaded)
-  map.put("assets_stations_loading", Resources.Plurals.assetsStationsLoading)
-  map.put("assets_structures_loading", Resources.Plurals.assetsStructuresLoading)
-  map.put("assets_units", Resources.Plurals.assetsUnits)
-  map.put("character_settings_probe_count", Resources.Plurals.characterSettingsProbeCount)
-  map.put("characters_tooltip_age_days", Resources.Plurals.charactersTooltipAgeDays)
-  map.put("clipboard_import_jump_bridges_valid", Resources.Plurals.clipboardImportJumpBridgesValid)
-  map.put("clipboard_import_map_markers_valid", Resources.Plurals.clipboardImportMapMarkersValid)
+  map.put("alerts_create_answer_colony_count", Res.plurals.alertsCreateAnswerColonyCount)
+  map.put("alerts_create_answer_jumps_between", Res.plurals.alertsCreateAnswerJumpsBetween)
+  map.put("alerts_create_answer_jumps_exactly", Res.plurals.alertsCreateAnswerJumpsExactly)
+  map.put("alerts_create_answer_jumps_up_to", Res.plurals.alertsCreateAnswerJumpsUpTo)
+  map.put("alerts_create_answer_label_count", Res.plurals.alertsCreateAnswerLabelCount)
+  map.put("alerts_create_jump_count", Res.plurals.alertsCreateJumpCount)
+  map.put("alerts_description_colony_count", Res.plurals.alertsDescriptionColonyCount)
+  map.put("alerts_description_contact_label_count", Res.plurals.alertsDescriptionContactLabelCount)
+  map.put("alerts_description_fleet_commander_count", Res.plurals.alertsDescriptionFleetCommanderCount)
+  map.put("alerts_description_hours", Res.plurals.alertsDescriptionHours)
+  map.put("alerts_description_minutes", Res.plurals.alertsDescriptionMinutes)
+  map.put("alerts_description_pi_minutes", Res.plurals.alertsDescriptionPiMinutes)
+  map.put("alerts_description_range_between", Res.plurals.alertsDescriptionRangeBetween)
+  map.put("alerts_description_range_exactly", Res.plurals.alertsDescriptionRangeExactly)
+  map.put("alerts_description_range_up_to", Res.plurals.alertsDescriptionRangeUpTo)
+  map.put("alerts_description_seconds", Res.plurals.alertsDescriptionSeconds)
+  map.put("alerts_description_ship_class_count", Res.plurals.alertsDescriptionShipClassCount)
+  map.put("alerts_description_specific_character_count", Res.plurals.alertsDescriptionSpecificCharacterCount)
+  map.put("alerts_intel_character_distance_body", Res.plurals.alertsIntelCharacterDistanceBody)
+  map.put("alerts_intel_named_character_distance_body", Res.plurals.alertsIntelNamedCharacterDistanceBody)
+  map.put("alerts_intel_system_distance_body", Res.plurals.alertsIntelSystemDistanceBody)
+  map.put("alerts_list_group_count", Res.plurals.alertsListGroupCount)
+  map.put("alerts_list_group_enabled_count", Res.plurals.alertsListGroupEnabledCount)
+  map.put("alerts_list_group_enabled_summary", Res.plurals.alertsListGroupEnabledSummary)
+  map.put("assets_asset_names_loading", Res.plurals.assetsAssetNamesLoading)
+  map.put("assets_assets_loaded", Res.plurals.assetsAssetsLoaded)
+  map.put("assets_assets_loading", Res.plurals.assetsAssetsLoading)
+  map.put("assets_contained_items", Res.plurals.assetsContainedItems)
+  map.put("assets_item_count", Res.plurals.assetsItemCount)
+  map.put("assets_location_count", Res.plurals.assetsLocationCount)
+  map.put("assets_owner_asset_count", Res.plurals.assetsOwnerAssetCount)
+  map.put("assets_route_jumps", Res.plurals.assetsRouteJumps)
+  map.put("assets_stations_loaded", Res.plurals.assetsStationsLoaded)
+  map.put("assets_stations_loading", Res.plurals.assetsStationsLoading)
+  map.put("assets_structures_loading", Res.plurals.assetsStructuresLoading)
+  map.put("assets_units", Res.plurals.assetsUnits)
+  map.put("character_settings_probe_count", Res.plurals.characterSettingsProbeCount)
+  map.put("characters_tooltip_age_days", Res.plurals.charactersTooltipAgeDays)
+  map.put("clipboard_import_jump_bridges_valid", Res.plurals.clipboardImportJumpBridgesValid)
+  map.put("clipboard_import_map_markers_valid", Res.plurals.clipboardImportMapMarkersValid)
   map.put("clipboard_import_sovereignty_upgrades_valid",
-      Resources.Plurals.clipboardImportSovereigntyUpgradesValid)
-  map.put("common_system_chip_location_count", Resources.Plurals.commonSystemChipLocationCount)
-  map.put("contacts_tooltip_alliance_labels", Resources.Plurals.contactsTooltipAllianceLabels)
-  map.put("contacts_tooltip_character_labels", Resources.Plurals.contactsTooltipCharacterLabels)
-  map.put("contacts_tooltip_corporation_labels", Resources.Plurals.contactsTooltipCorporationLabels)
-  map.put("format_duration_days", Resources.Plurals.formatDurationDays)
-  map.put("format_duration_hours", Resources.Plurals.formatDurationHours)
-  map.put("format_duration_minutes", Resources.Plurals.formatDurationMinutes)
-  map.put("format_relative_time_minutes", Resources.Plurals.formatRelativeTimeMinutes)
-  map.put("format_relative_time_seconds", Resources.Plurals.formatRelativeTimeSeconds)
-  map.put("intel_entity_additional_hostile_count", Resources.Plurals.intelEntityAdditionalHostileCount)
-  map.put("intel_entity_friendly_count", Resources.Plurals.intelEntityFriendlyCount)
-  map.put("intel_entity_hostile_count", Resources.Plurals.intelEntityHostileCount)
-  map.put("intel_scanner_age_months", Resources.Plurals.intelScannerAgeMonths)
-  map.put("intel_scanner_age_years", Resources.Plurals.intelScannerAgeYears)
-  map.put("intel_scanner_alliance_count", Resources.Plurals.intelScannerAllianceCount)
-  map.put("intel_scanner_character_count", Resources.Plurals.intelScannerCharacterCount)
-  map.put("intel_scanner_command_ship_appearances", Resources.Plurals.intelScannerCommandShipAppearances)
-  map.put("intel_scanner_corporation_count", Resources.Plurals.intelScannerCorporationCount)
-  map.put("intel_scanner_detected_count", Resources.Plurals.intelScannerDetectedCount)
-  map.put("intel_scanner_dscan_off_grid_count", Resources.Plurals.intelScannerDscanOffGridCount)
-  map.put("intel_scanner_dscan_on_grid_count", Resources.Plurals.intelScannerDscanOnGridCount)
-  map.put("intel_scanner_entity_character_count", Resources.Plurals.intelScannerEntityCharacterCount)
-  map.put("intel_scanner_ignored_count", Resources.Plurals.intelScannerIgnoredCount)
-  map.put("intel_scanner_kill_count", Resources.Plurals.intelScannerKillCount)
-  map.put("intel_scanner_large_fleet_appearances", Resources.Plurals.intelScannerLargeFleetAppearances)
-  map.put("intel_scanner_loading_count", Resources.Plurals.intelScannerLoadingCount)
-  map.put("intel_scanner_monitor_appearances", Resources.Plurals.intelScannerMonitorAppearances)
-  map.put("intel_scanner_ship_count", Resources.Plurals.intelScannerShipCount)
-  map.put("intel_scanner_ship_loss_count", Resources.Plurals.intelScannerShipLossCount)
-  map.put("intel_scanner_source_loading_count", Resources.Plurals.intelScannerSourceLoadingCount)
-  map.put("intel_scanner_tag_bait_tooltip", Resources.Plurals.intelScannerTagBaitTooltip)
-  map.put("intel_scanner_tag_black_ops_tooltip", Resources.Plurals.intelScannerTagBlackOpsTooltip)
-  map.put("intel_scanner_tag_capital_tooltip", Resources.Plurals.intelScannerTagCapitalTooltip)
-  map.put("intel_scanner_tag_cyno_tooltip", Resources.Plurals.intelScannerTagCynoTooltip)
-  map.put("intel_scanner_tag_ganker_tooltip", Resources.Plurals.intelScannerTagGankerTooltip)
-  map.put("intel_scanner_tag_highsec_tooltip", Resources.Plurals.intelScannerTagHighsecTooltip)
-  map.put("intel_scanner_tag_logistics_tooltip", Resources.Plurals.intelScannerTagLogisticsTooltip)
-  map.put("intel_scanner_tag_lowsec_tooltip", Resources.Plurals.intelScannerTagLowsecTooltip)
-  map.put("intel_scanner_tag_pochven_tooltip", Resources.Plurals.intelScannerTagPochvenTooltip)
-  map.put("intel_scanner_tag_supercarrier_tooltip", Resources.Plurals.intelScannerTagSupercarrierTooltip)
-  map.put("intel_scanner_tag_titan_tooltip", Resources.Plurals.intelScannerTagTitanTooltip)
-  map.put("map_enabled_count", Resources.Plurals.mapEnabledCount)
-  map.put("map_jump_count", Resources.Plurals.mapJumpCount)
-  map.put("map_markers_enabled_count", Resources.Plurals.mapMarkersEnabledCount)
-  map.put("map_markers_group_enabled_summary", Resources.Plurals.mapMarkersGroupEnabledSummary)
-  map.put("map_markers_group_summary", Resources.Plurals.mapMarkersGroupSummary)
-  map.put("map_markers_imported_count", Resources.Plurals.mapMarkersImportedCount)
-  map.put("map_markers_skipped_count", Resources.Plurals.mapMarkersSkippedCount)
-  map.put("map_system_info_asset_safety_source_count", Resources.Plurals.mapSystemInfoAssetSafetySourceCount)
+      Res.plurals.clipboardImportSovereigntyUpgradesValid)
+  map.put("common_system_chip_location_count", Res.plurals.commonSystemChipLocationCount)
+  map.put("contacts_tooltip_alliance_labels", Res.plurals.contactsTooltipAllianceLabels)
+  map.put("contacts_tooltip_character_labels", Res.plurals.contactsTooltipCharacterLabels)
+  map.put("contacts_tooltip_corporation_labels", Res.plurals.contactsTooltipCorporationLabels)
+  map.put("format_duration_days", Res.plurals.formatDurationDays)
+  map.put("format_duration_hours", Res.plurals.formatDurationHours)
+  map.put("format_duration_minutes", Res.plurals.formatDurationMinutes)
+  map.put("format_relative_time_minutes", Res.plurals.formatRelativeTimeMinutes)
+  map.put("format_relative_time_seconds", Res.plurals.formatRelativeTimeSeconds)
+  map.put("intel_entity_additional_hostile_count", Res.plurals.intelEntityAdditionalHostileCount)
+  map.put("intel_entity_friendly_count", Res.plurals.intelEntityFriendlyCount)
+  map.put("intel_entity_hostile_count", Res.plurals.intelEntityHostileCount)
+  map.put("intel_scanner_age_months", Res.plurals.intelScannerAgeMonths)
+  map.put("intel_scanner_age_years", Res.plurals.intelScannerAgeYears)
+  map.put("intel_scanner_alliance_count", Res.plurals.intelScannerAllianceCount)
+  map.put("intel_scanner_character_count", Res.plurals.intelScannerCharacterCount)
+  map.put("intel_scanner_command_ship_appearances", Res.plurals.intelScannerCommandShipAppearances)
+  map.put("intel_scanner_corporation_count", Res.plurals.intelScannerCorporationCount)
+  map.put("intel_scanner_detected_count", Res.plurals.intelScannerDetectedCount)
+  map.put("intel_scanner_dscan_off_grid_count", Res.plurals.intelScannerDscanOffGridCount)
+  map.put("intel_scanner_dscan_on_grid_count", Res.plurals.intelScannerDscanOnGridCount)
+  map.put("intel_scanner_entity_character_count", Res.plurals.intelScannerEntityCharacterCount)
+  map.put("intel_scanner_ignored_count", Res.plurals.intelScannerIgnoredCount)
+  map.put("intel_scanner_kill_count", Res.plurals.intelScannerKillCount)
+  map.put("intel_scanner_large_fleet_appearances", Res.plurals.intelScannerLargeFleetAppearances)
+  map.put("intel_scanner_loading_count", Res.plurals.intelScannerLoadingCount)
+  map.put("intel_scanner_monitor_appearances", Res.plurals.intelScannerMonitorAppearances)
+  map.put("intel_scanner_ship_count", Res.plurals.intelScannerShipCount)
+  map.put("intel_scanner_ship_loss_count", Res.plurals.intelScannerShipLossCount)
+  map.put("intel_scanner_source_loading_count", Res.plurals.intelScannerSourceLoadingCount)
+  map.put("intel_scanner_tag_bait_tooltip", Res.plurals.intelScannerTagBaitTooltip)
+  map.put("intel_scanner_tag_black_ops_tooltip", Res.plurals.intelScannerTagBlackOpsTooltip)
+  map.put("intel_scanner_tag_capital_tooltip", Res.plurals.intelScannerTagCapitalTooltip)
+  map.put("intel_scanner_tag_cyno_tooltip", Res.plurals.intelScannerTagCynoTooltip)
+  map.put("intel_scanner_tag_ganker_tooltip", Res.plurals.intelScannerTagGankerTooltip)
+  map.put("intel_scanner_tag_highsec_tooltip", Res.plurals.intelScannerTagHighsecTooltip)
+  map.put("intel_scanner_tag_logistics_tooltip", Res.plurals.intelScannerTagLogisticsTooltip)
+  map.put("intel_scanner_tag_lowsec_tooltip", Res.plurals.intelScannerTagLowsecTooltip)
+  map.put("intel_scanner_tag_pochven_tooltip", Res.plurals.intelScannerTagPochvenTooltip)
+  map.put("intel_scanner_tag_supercarrier_tooltip", Res.plurals.intelScannerTagSupercarrierTooltip)
+  map.put("intel_scanner_tag_titan_tooltip", Res.plurals.intelScannerTagTitanTooltip)
+  map.put("map_enabled_count", Res.plurals.mapEnabledCount)
+  map.put("map_jump_count", Res.plurals.mapJumpCount)
+  map.put("map_markers_enabled_count", Res.plurals.mapMarkersEnabledCount)
+  map.put("map_markers_group_enabled_summary", Res.plurals.mapMarkersGroupEnabledSummary)
+  map.put("map_markers_group_summary", Res.plurals.mapMarkersGroupSummary)
+  map.put("map_markers_imported_count", Res.plurals.mapMarkersImportedCount)
+  map.put("map_markers_skipped_count", Res.plurals.mapMarkersSkippedCount)
+  map.put("map_system_info_asset_safety_source_count", Res.plurals.mapSystemInfoAssetSafetySourceCount)
   map.put("map_system_info_asset_safety_source_tooltip",
-      Resources.Plurals.mapSystemInfoAssetSafetySourceTooltip)
-  map.put("map_system_info_asteroid_belt_tooltip", Resources.Plurals.mapSystemInfoAsteroidBeltTooltip)
-  map.put("map_system_info_clone_count", Resources.Plurals.mapSystemInfoCloneCount)
-  map.put("map_system_info_clone_total", Resources.Plurals.mapSystemInfoCloneTotal)
+      Res.plurals.mapSystemInfoAssetSafetySourceTooltip)
+  map.put("map_system_info_asteroid_belt_tooltip", Res.plurals.mapSystemInfoAsteroidBeltTooltip)
+  map.put("map_system_info_clone_count", Res.plurals.mapSystemInfoCloneCount)
+  map.put("map_system_info_clone_total", Res.plurals.mapSystemInfoCloneTotal)
   map.put("map_system_info_distance_from_character_suffix",
-      Resources.Plurals.mapSystemInfoDistanceFromCharacterSuffix)
-  map.put("map_system_info_online_character_count", Resources.Plurals.mapSystemInfoOnlineCharacterCount)
-  map.put("notifications_jump_distance", Resources.Plurals.notificationsJumpDistance)
-  map.put("opportunities_accepted_jobs_label", Resources.Plurals.opportunitiesAcceptedJobsLabel)
+      Res.plurals.mapSystemInfoDistanceFromCharacterSuffix)
+  map.put("map_system_info_online_character_count", Res.plurals.mapSystemInfoOnlineCharacterCount)
+  map.put("notifications_jump_distance", Res.plurals.notificationsJumpDistance)
+  map.put("opportunities_accepted_jobs_label", Res.plurals.opportunitiesAcceptedJobsLabel)
   // Keys are in alphabetical order, the same order as the declarations below. A plural declared
   // below but missing here can still be read through its property, but it is absent from the map.
-  map.put("opportunities_active_projects_label", Resources.Plurals.opportunitiesActiveProjectsLabel)
+  map.put("opportunities_active_projects_label", Res.plurals.opportunitiesActiveProjectsLabel)
 }
 
 /**
@@ -129,7 +129,7 @@ private val alertsCreateAnswerCharacterCountLazy: Lazy<m> = lazy(::createAlertsC
  * Every read after the first returns the same m instance held by the Lazy, so two reads of this
  * property are identical, not just equal.
  */
-public val Resources.Plurals.alertsCreateAnswerCharacterCount: m
+public val Res.plurals.alertsCreateAnswerCharacterCount: m
   get() = alertsCreateAnswerCharacterCountLazy.value
 
 /**
@@ -154,7 +154,7 @@ private val alertsCreateAnswerColonyCountLazy: Lazy<m> = lazy(::createAlertsCrea
  * An extension property cannot have a backing field, so the value lives in the private top-level
  * Lazy above and the getter only forwards to it.
  */
-public val Resources.Plurals.alertsCreateAnswerColonyCount: m
+public val Res.plurals.alertsCreateAnswerColonyCount: m
   get() = alertsCreateAnswerColonyCountLazy.value
 
 /**
@@ -169,7 +169,7 @@ private fun createAlertsCreateAnswerColonyCount(): m =
 
 private val alertsCreateAnswerJumpsBetweenLazy: Lazy<m> = lazy(::createAlertsCreateAnswerJumpsBetween)
 
-public val Resources.Plurals.alertsCreateAnswerJumpsBetween: m
+public val Res.plurals.alertsCreateAnswerJumpsBetween: m
   get() = alertsCreateAnswerJumpsBetweenLazy.value
 
 /**
@@ -184,7 +184,7 @@ private fun createAlertsCreateAnswerJumpsBetween(): m =
 
 private val alertsCreateAnswerJumpsExactlyLazy: Lazy<m> = lazy(::createAlertsCreateAnswerJumpsExactly)
 
-public val Resources.Plurals.alertsCreateAnswerJumpsExactly: m
+public val Res.plurals.alertsCreateAnswerJumpsExactly: m
   get() = alertsCreateAnswerJumpsExactlyLazy.value
 
 /**
@@ -199,7 +199,7 @@ private fun createAlertsCreateAnswerJumpsExactly(): m =
 
 private val alertsCreateAnswerJumpsUpToLazy: Lazy<m> = lazy(::createAlertsCreateAnswerJumpsUpTo)
 
-public val Resources.Plurals.alertsCreateAnswerJumpsUpTo: m
+public val Res.plurals.alertsCreateAnswerJumpsUpTo: m
   get() = alertsCreateAnswerJumpsUpToLazy.value
 
 private fun createAlertsCreateAnswerJumpsUpTo(): m =
@@ -211,7 +211,7 @@ private fun createAlertsCreateAnswerJumpsUpTo(): m =
 
 private val alertsCreateAnswerLabelCountLazy: Lazy<m> = lazy(::createAlertsCreateAnswerLabelCount)
 
-public val Resources.Plurals.alertsCreateAnswerLabelCount: m
+public val Res.plurals.alertsCreateAnswerLabelCount: m
   get() = alertsCreateAnswerLabelCountLazy.value
 
 private fun createAlertsCreateAnswerLabelCount(): m =
@@ -222,7 +222,7 @@ private fun createAlertsCreateAnswerLabelCount(): m =
 
 private val alertsCreateJumpCountLazy: Lazy<m> = lazy(::createAlertsCreateJumpCount)
 
-public val Resources.Plurals.alertsCreateJumpCount: m
+public val Res.plurals.alertsCreateJumpCount: m
   get() = alertsCreateJumpCountLazy.value
 
 /**
@@ -236,7 +236,7 @@ private fun createAlertsCreateJumpCount(): m =
 
 private val alertsDescriptionColonyCountLazy: Lazy<m> = lazy(::createAlertsDescriptionColonyCount)
 
-public val Resources.Plurals.alertsDescriptionColonyCount: m
+public val Res.plurals.alertsDescriptionColonyCount: m
   get() = alertsDescriptionColonyCountLazy.value
 
 /**
@@ -251,7 +251,7 @@ private fun createAlertsDescriptionColonyCount(): m =
 
 private val alertsDescriptionContactLabelCountLazy: Lazy<m> = lazy(::createAlertsDescriptionContactLabelCount)
 
-public val Resources.Plurals.alertsDescriptionContactLabelCount: m
+public val Res.plurals.alertsDescriptionContactLabelCount: m
   get() = alertsDescriptionContactLabelCountLazy.value
 
 /**
@@ -266,7 +266,7 @@ private fun createAlertsDescriptionContactLabelCount(): m =
 
 private val alertsDescriptionFleetCommanderCountLazy: Lazy<m> = lazy(::createAlertsDescriptionFleetCommanderCount)
 
-public val Resources.Plurals.alertsDescriptionFleetCommanderCount: m
+public val Res.plurals.alertsDescriptionFleetCommanderCount: m
   get() = alertsDescriptionFleetCommanderCountLazy.value
 
 private fun createAlertsDescriptionFleetCommanderCount(): m =
@@ -278,7 +278,7 @@ private fun createAlertsDescriptionFleetCommanderCount(): m =
 
 private val alertsDescriptionHoursLazy: Lazy<m> = lazy(::createAlertsDescriptionHours)
 
-public val Resources.Plurals.alertsDescriptionHours: m
+public val Res.plurals.alertsDescriptionHours: m
   get() = alertsDescriptionHoursLazy.value
 
 private fun createAlertsDescriptionHours(): m =
@@ -289,7 +289,7 @@ private fun createAlertsDescriptionHours(): m =
 
 private val alertsDescriptionMinutesLazy: Lazy<m> = lazy(::createAlertsDescriptionMinutes)
 
-public val Resources.Plurals.alertsDescriptionMinutes: m
+public val Res.plurals.alertsDescriptionMinutes: m
   get() = alertsDescriptionMinutesLazy.value
 
 private fun createAlertsDescriptionMinutes(): m =
@@ -300,7 +300,7 @@ private fun createAlertsDescriptionMinutes(): m =
 
 private val alertsDescriptionPiMinutesLazy: Lazy<m> = lazy(::createAlertsDescriptionPiMinutes)
 
-public val Resources.Plurals.alertsDescriptionPiMinutes: m
+public val Res.plurals.alertsDescriptionPiMinutes: m
   get() = alertsDescriptionPiMinutesLazy.value
 
 /**
@@ -314,7 +314,7 @@ private fun createAlertsDescriptionPiMinutes(): m =
 
 private val alertsDescriptionRangeBetweenLazy: Lazy<m> = lazy(::createAlertsDescriptionRangeBetween)
 
-public val Resources.Plurals.alertsDescriptionRangeBetween: m
+public val Res.plurals.alertsDescriptionRangeBetween: m
   get() = alertsDescriptionRangeBetweenLazy.value
 
 private fun createAlertsDescriptionRangeBetween(): m =
@@ -325,7 +325,7 @@ private fun createAlertsDescriptionRangeBetween(): m =
 
 private val alertsDescriptionRangeExactlyLazy: Lazy<m> = lazy(::createAlertsDescriptionRangeExactly)
 
-public val Resources.Plurals.alertsDescriptionRangeExactly: m
+public val Res.plurals.alertsDescriptionRangeExactly: m
   get() = alertsDescriptionRangeExactlyLazy.value
 
 private fun createAlertsDescriptionRangeExactly(): m =
@@ -336,7 +336,7 @@ private fun createAlertsDescriptionRangeExactly(): m =
 
 private val alertsDescriptionRangeUpToLazy: Lazy<m> = lazy(::createAlertsDescriptionRangeUpTo)
 
-public val Resources.Plurals.alertsDescriptionRangeUpTo: m
+public val Res.plurals.alertsDescriptionRangeUpTo: m
   get() = alertsDescriptionRangeUpToLazy.value
 
 private fun createAlertsDescriptionRangeUpTo(): m =
@@ -347,7 +347,7 @@ private fun createAlertsDescriptionRangeUpTo(): m =
 
 private val alertsDescriptionSecondsLazy: Lazy<m> = lazy(::createAlertsDescriptionSeconds)
 
-public val Resources.Plurals.alertsDescriptionSeconds: m
+public val Res.plurals.alertsDescriptionSeconds: m
   get() = alertsDescriptionSecondsLazy.value
 
 private fun createAlertsDescriptionSeconds(): m =
@@ -358,7 +358,7 @@ private fun createAlertsDescriptionSeconds(): m =
 
 private val alertsDescriptionShipClassCountLazy: Lazy<m> = lazy(::createAlertsDescriptionShipClassCount)
 
-public val Resources.Plurals.alertsDescriptionShipClassCount: m
+public val Res.plurals.alertsDescriptionShipClassCount: m
   get() = alertsDescriptionShipClassCountLazy.value
 
 /**
@@ -373,7 +373,7 @@ private fun createAlertsDescriptionShipClassCount(): m =
 private val alertsDescriptionSpecificCharacterCountLazy: Lazy<m> =
     lazy(::createAlertsDescriptionSpecificCharacterCount)
 
-public val Resources.Plurals.alertsDescriptionSpecificCharacterCount: m
+public val Res.plurals.alertsDescriptionSpecificCharacterCount: m
   get() = alertsDescriptionSpecificCharacterCountLazy.value
 
 private fun createAlertsDescriptionSpecificCharacterCount(): m =
@@ -386,7 +386,7 @@ private fun createAlertsDescriptionSpecificCharacterCount(): m =
 
 private val alertsIntelCharacterDistanceBodyLazy: Lazy<m> = lazy(::createAlertsIntelCharacterDistanceBody)
 
-public val Resources.Plurals.alertsIntelCharacterDistanceBody: m
+public val Res.plurals.alertsIntelCharacterDistanceBody: m
   get() = alertsIntelCharacterDistanceBodyLazy.value
 
 /**
@@ -402,7 +402,7 @@ private fun createAlertsIntelCharacterDistanceBody(): m =
 private val alertsIntelNamedCharacterDistanceBodyLazy: Lazy<m> =
     lazy(::createAlertsIntelNamedCharacterDistanceBody)
 
-public val Resources.Plurals.alertsIntelNamedCharacterDistanceBody: m
+public val Res.plurals.alertsIntelNamedCharacterDistanceBody: m
   get() = alertsIntelNamedCharacterDistanceBodyLazy.value
 
 private fun createAlertsIntelNamedCharacterDistanceBody(): m =
@@ -414,7 +414,7 @@ private fun createAlertsIntelNamedCharacterDistanceBody(): m =
 
 private val alertsIntelSystemDistanceBodyLazy: Lazy<m> = lazy(::createAlertsIntelSystemDistanceBody)
 
-public val Resources.Plurals.alertsIntelSystemDistanceBody: m
+public val Res.plurals.alertsIntelSystemDistanceBody: m
   get() = alertsIntelSystemDistanceBodyLazy.value
 
 private fun createAlertsIntelSystemDistanceBody(): m =
@@ -425,7 +425,7 @@ private fun createAlertsIntelSystemDistanceBody(): m =
 
 private val alertsListGroupCountLazy: Lazy<m> = lazy(::createAlertsListGroupCount)
 
-public val Resources.Plurals.alertsListGroupCount: m
+public val Res.plurals.alertsListGroupCount: m
   get() = alertsListGroupCountLazy.value
 
 /**
@@ -441,7 +441,7 @@ private fun createAlertsListGroupCount(): m =
 
 private val alertsListGroupEnabledCountLazy: Lazy<m> = lazy(::createAlertsListGroupEnabledCount)
 
-public val Resources.Plurals.alertsListGroupEnabledCount: m
+public val Res.plurals.alertsListGroupEnabledCount: m
   get() = alertsListGroupEnabledCountLazy.value
 
 private fun createAlertsListGroupEnabledCount(): m =
@@ -452,7 +452,7 @@ private fun createAlertsListGroupEnabledCount(): m =
 
 private val alertsListGroupEnabledSummaryLazy: Lazy<m> = lazy(::createAlertsListGroupEnabledSummary)
 
-public val Resources.Plurals.alertsListGroupEnabledSummary: m
+public val Res.plurals.alertsListGroupEnabledSummary: m
   get() = alertsListGroupEnabledSummaryLazy.value
 
 /**
@@ -466,7 +466,7 @@ private fun createAlertsListGroupEnabledSummary(): m =
 
 private val assetsAssetNamesLoadingLazy: Lazy<m> = lazy(::createAssetsAssetNamesLoading)
 
-public val Resources.Plurals.assetsAssetNamesLoading: m
+public val Res.plurals.assetsAssetNamesLoading: m
   get() = assetsAssetNamesLoadingLazy.value
 
 /**
@@ -480,7 +480,7 @@ private fun createAssetsAssetNamesLoading(): m =
 
 private val assetsAssetsLoadedLazy: Lazy<m> = lazy(::createAssetsAssetsLoaded)
 
-public val Resources.Plurals.assetsAssetsLoaded: m
+public val Res.plurals.assetsAssetsLoaded: m
   get() = assetsAssetsLoadedLazy.value
 
 /**
@@ -494,7 +494,7 @@ private fun createAssetsAssetsLoaded(): m =
 
 private val assetsAssetsLoadingLazy: Lazy<m> = lazy(::createAssetsAssetsLoading)
 
-public val Resources.Plurals.assetsAssetsLoading: m
+public val Res.plurals.assetsAssetsLoading: m
   get() = assetsAssetsLoadingLazy.value
 
 private fun createAssetsAssetsLoading(): m =
@@ -505,7 +505,7 @@ private fun createAssetsAssetsLoading(): m =
 
 private val assetsContainedItemsLazy: Lazy<m> = lazy(::createAssetsContainedItems)
 
-public val Resources.Plurals.assetsContainedItems: m
+public val Res.plurals.assetsContainedItems: m
   get() = assetsContainedItemsLazy.value
 
 private fun createAssetsContainedItems(): m =
@@ -516,7 +516,7 @@ private fun createAssetsContainedItems(): m =
 
 private val assetsItemCountLazy: Lazy<m> = lazy(::createAssetsItemCount)
 
-public val Resources.Plurals.assetsItemCount: m
+public val Res.plurals.assetsItemCount: m
   get() = assetsItemCountLazy.value
 
 private fun createAssetsItemCount(): m =
@@ -527,7 +527,7 @@ private fun createAssetsItemCount(): m =
 
 private val assetsLocationCountLazy: Lazy<m> = lazy(::createAssetsLocationCount)
 
-public val Resources.Plurals.assetsLocationCount: m
+public val Res.plurals.assetsLocationCount: m
   get() = assetsLocationCountLazy.value
 
 private fun createAssetsLocationCount(): m =
@@ -538,7 +538,7 @@ private fun createAssetsLocationCount(): m =
 
 private val assetsOwnerAssetCountLazy: Lazy<m> = lazy(::createAssetsOwnerAssetCount)
 
-public val Resources.Plurals.assetsOwnerAssetCount: m
+public val Res.plurals.assetsOwnerAssetCount: m
   get() = assetsOwnerAssetCountLazy.value
 
 private fun createAssetsOwnerAssetCount(): m =
@@ -549,7 +549,7 @@ private fun createAssetsOwnerAssetCount(): m =
 
 private val assetsRouteJumpsLazy: Lazy<m> = lazy(::createAssetsRouteJumps)
 
-public val Resources.Plurals.assetsRouteJumps: m
+public val Res.plurals.assetsRouteJumps: m
   get() = assetsRouteJumpsLazy.value
 
 private fun createAssetsRouteJumps(): m =
@@ -560,7 +560,7 @@ private fun createAssetsRouteJumps(): m =
 
 private val assetsStationsLoadedLazy: Lazy<m> = lazy(::createAssetsStationsLoaded)
 
-public val Resources.Plurals.assetsStationsLoaded: m
+public val Res.plurals.assetsStationsLoaded: m
   get() = assetsStationsLoadedLazy.value
 
 private fun createAssetsStationsLoaded(): m =
@@ -571,7 +571,7 @@ private fun createAssetsStationsLoaded(): m =
 
 private val assetsStationsLoadingLazy: Lazy<m> = lazy(::createAssetsStationsLoading)
 
-public val Resources.Plurals.assetsStationsLoading: m
+public val Res.plurals.assetsStationsLoading: m
   get() = assetsStationsLoadingLazy.value
 
 private fun createAssetsStationsLoading(): m =
@@ -582,7 +582,7 @@ private fun createAssetsStationsLoading(): m =
 
 private val assetsStructuresLoadingLazy: Lazy<m> = lazy(::createAssetsStructuresLoading)
 
-public val Resources.Plurals.assetsStructuresLoading: m
+public val Res.plurals.assetsStructuresLoading: m
   get() = assetsStructuresLoadingLazy.value
 
 private fun createAssetsStructuresLoading(): m =
@@ -593,7 +593,7 @@ private fun createAssetsStructuresLoading(): m =
 
 private val assetsUnitsLazy: Lazy<m> = lazy(::createAssetsUnits)
 
-public val Resources.Plurals.assetsUnits: m
+public val Res.plurals.assetsUnits: m
   get() = assetsUnitsLazy.value
 
 /**
@@ -607,7 +607,7 @@ private fun createAssetsUnits(): m =
 
 private val characterSettingsProbeCountLazy: Lazy<m> = lazy(::createCharacterSettingsProbeCount)
 
-public val Resources.Plurals.characterSettingsProbeCount: m
+public val Res.plurals.characterSettingsProbeCount: m
   get() = characterSettingsProbeCountLazy.value
 
 /**
@@ -623,7 +623,7 @@ private fun createCharacterSettingsProbeCount(): m =
 
 private val charactersTooltipAgeDaysLazy: Lazy<m> = lazy(::createCharactersTooltipAgeDays)
 
-public val Resources.Plurals.charactersTooltipAgeDays: m
+public val Res.plurals.charactersTooltipAgeDays: m
   get() = charactersTooltipAgeDaysLazy.value
 
 private fun createCharactersTooltipAgeDays(): m =
@@ -634,7 +634,7 @@ private fun createCharactersTooltipAgeDays(): m =
 
 private val clipboardImportJumpBridgesValidLazy: Lazy<m> = lazy(::createClipboardImportJumpBridgesValid)
 
-public val Resources.Plurals.clipboardImportJumpBridgesValid: m
+public val Res.plurals.clipboardImportJumpBridgesValid: m
   get() = clipboardImportJumpBridgesValidLazy.value
 
 /**
@@ -649,7 +649,7 @@ private fun createClipboardImportJumpBridgesValid(): m =
 
 private val clipboardImportMapMarkersValidLazy: Lazy<m> = lazy(::createClipboardImportMapMarkersValid)
 
-public val Resources.Plurals.clipboardImportMapMarkersValid: m
+public val Res.plurals.clipboardImportMapMarkersValid: m
   get() = clipboardImportMapMarkersValidLazy.value
 
 private fun createClipboardImportMapMarkersValid(): m =
@@ -661,7 +661,7 @@ private fun createClipboardImportMapMarkersValid(): m =
 private val clipboardImportSovereigntyUpgradesValidLazy: Lazy<m> =
     lazy(::createClipboardImportSovereigntyUpgradesValid)
 
-public val Resources.Plurals.clipboardImportSovereigntyUpgradesValid: m
+public val Res.plurals.clipboardImportSovereigntyUpgradesValid: m
   get() = clipboardImportSovereigntyUpgradesValidLazy.value
 
 /**
@@ -677,7 +677,7 @@ private fun createClipboardImportSovereigntyUpgradesValid(): m =
 
 private val commonSystemChipLocationCountLazy: Lazy<m> = lazy(::createCommonSystemChipLocationCount)
 
-public val Resources.Plurals.commonSystemChipLocationCount: m
+public val Res.plurals.commonSystemChipLocationCount: m
   get() = commonSystemChipLocationCountLazy.value
 
 /**
@@ -691,7 +691,7 @@ private fun createCommonSystemChipLocationCount(): m =
 
 private val contactsTooltipAllianceLabelsLazy: Lazy<m> = lazy(::createContactsTooltipAllianceLabels)
 
-public val Resources.Plurals.contactsTooltipAllianceLabels: m
+public val Res.plurals.contactsTooltipAllianceLabels: m
   get() = contactsTooltipAllianceLabelsLazy.value
 
 /**
@@ -705,7 +705,7 @@ private fun createContactsTooltipAllianceLabels(): m =
 
 private val contactsTooltipCharacterLabelsLazy: Lazy<m> = lazy(::createContactsTooltipCharacterLabels)
 
-public val Resources.Plurals.contactsTooltipCharacterLabels: m
+public val Res.plurals.contactsTooltipCharacterLabels: m
   get() = contactsTooltipCharacterLabelsLazy.value
 
 private fun createContactsTooltipCharacterLabels(): m =
@@ -716,7 +716,7 @@ private fun createContactsTooltipCharacterLabels(): m =
 
 private val contactsTooltipCorporationLabelsLazy: Lazy<m> = lazy(::createContactsTooltipCorporationLabels)
 
-public val Resources.Plurals.contactsTooltipCorporationLabels: m
+public val Res.plurals.contactsTooltipCorporationLabels: m
   get() = contactsTooltipCorporationLabelsLazy.value
 
 private fun createContactsTooltipCorporationLabels(): m =
@@ -727,7 +727,7 @@ private fun createContactsTooltipCorporationLabels(): m =
 
 private val formatDurationDaysLazy: Lazy<m> = lazy(::createFormatDurationDays)
 
-public val Resources.Plurals.formatDurationDays: m
+public val Res.plurals.formatDurationDays: m
   get() = formatDurationDaysLazy.value
 
 /**
@@ -741,7 +741,7 @@ private fun createFormatDurationDays(): m =
 
 private val formatDurationHoursLazy: Lazy<m> = lazy(::createFormatDurationHours)
 
-public val Resources.Plurals.formatDurationHours: m
+public val Res.plurals.formatDurationHours: m
   get() = formatDurationHoursLazy.value
 
 private fun createFormatDurationHours(): m =
@@ -752,7 +752,7 @@ private fun createFormatDurationHours(): m =
 
 private val formatDurationMinutesLazy: Lazy<m> = lazy(::createFormatDurationMinutes)
 
-public val Resources.Plurals.formatDurationMinutes: m
+public val Res.plurals.formatDurationMinutes: m
   get() = formatDurationMinutesLazy.value
 
 private fun createFormatDurationMinutes(): m =
@@ -763,7 +763,7 @@ private fun createFormatDurationMinutes(): m =
 
 private val formatRelativeTimeMinutesLazy: Lazy<m> = lazy(::createFormatRelativeTimeMinutes)
 
-public val Resources.Plurals.formatRelativeTimeMinutes: m
+public val Res.plurals.formatRelativeTimeMinutes: m
   get() = formatRelativeTimeMinutesLazy.value
 
 private fun createFormatRelativeTimeMinutes(): m =
@@ -774,7 +774,7 @@ private fun createFormatRelativeTimeMinutes(): m =
 
 private val formatRelativeTimeSecondsLazy: Lazy<m> = lazy(::createFormatRelativeTimeSeconds)
 
-public val Resources.Plurals.formatRelativeTimeSeconds: m
+public val Res.plurals.formatRelativeTimeSeconds: m
   get() = formatRelativeTimeSecondsLazy.value
 
 private fun createFormatRelativeTimeSeconds(): m =
@@ -785,7 +785,7 @@ private fun createFormatRelativeTimeSeconds(): m =
 
 private val intelEntityAdditionalHostileCountLazy: Lazy<m> = lazy(::createIntelEntityAdditionalHostileCount)
 
-public val Resources.Plurals.intelEntityAdditionalHostileCount: m
+public val Res.plurals.intelEntityAdditionalHostileCount: m
   get() = intelEntityAdditionalHostileCountLazy.value
 
 /**
@@ -800,7 +800,7 @@ private fun createIntelEntityAdditionalHostileCount(): m =
 
 private val intelEntityFriendlyCountLazy: Lazy<m> = lazy(::createIntelEntityFriendlyCount)
 
-public val Resources.Plurals.intelEntityFriendlyCount: m
+public val Res.plurals.intelEntityFriendlyCount: m
   get() = intelEntityFriendlyCountLazy.value
 
 private fun createIntelEntityFriendlyCount(): m =
@@ -811,7 +811,7 @@ private fun createIntelEntityFriendlyCount(): m =
 
 private val intelEntityHostileCountLazy: Lazy<m> = lazy(::createIntelEntityHostileCount)
 
-public val Resources.Plurals.intelEntityHostileCount: m
+public val Res.plurals.intelEntityHostileCount: m
   get() = intelEntityHostileCountLazy.value
 
 private fun createIntelEntityHostileCount(): m =
@@ -822,7 +822,7 @@ private fun createIntelEntityHostileCount(): m =
 
 private val intelScannerAgeMonthsLazy: Lazy<m> = lazy(::createIntelScannerAgeMonths)
 
-public val Resources.Plurals.intelScannerAgeMonths: m
+public val Res.plurals.intelScannerAgeMonths: m
   get() = intelScannerAgeMonthsLazy.value
 
 /**
@@ -836,7 +836,7 @@ private fun createIntelScannerAgeMonths(): m =
 
 private val intelScannerAgeYearsLazy: Lazy<m> = lazy(::createIntelScannerAgeYears)
 
-public val Resources.Plurals.intelScannerAgeYears: m
+public val Res.plurals.intelScannerAgeYears: m
   get() = intelScannerAgeYearsLazy.value
 
 private fun createIntelScannerAgeYears(): m =
@@ -847,7 +847,7 @@ private fun createIntelScannerAgeYears(): m =
 
 private val intelScannerAllianceCountLazy: Lazy<m> = lazy(::createIntelScannerAllianceCount)
 
-public val Resources.Plurals.intelScannerAllianceCount: m
+public val Res.plurals.intelScannerAllianceCount: m
   get() = intelScannerAllianceCountLazy.value
 
 /**
@@ -861,7 +861,7 @@ private fun createIntelScannerAllianceCount(): m =
 
 private val intelScannerCharacterCountLazy: Lazy<m> = lazy(::createIntelScannerCharacterCount)
 
-public val Resources.Plurals.intelScannerCharacterCount: m
+public val Res.plurals.intelScannerCharacterCount: m
   get() = intelScannerCharacterCountLazy.value
 
 private fun createIntelScannerCharacterCount(): m =
@@ -872,7 +872,7 @@ private fun createIntelScannerCharacterCount(): m =
 
 private val intelScannerCommandShipAppearancesLazy: Lazy<m> = lazy(::createIntelScannerCommandShipAppearances)
 
-public val Resources.Plurals.intelScannerCommandShipAppearances: m
+public val Res.plurals.intelScannerCommandShipAppearances: m
   get() = intelScannerCommandShipAppearancesLazy.value
 
 /**
@@ -887,7 +887,7 @@ private fun createIntelScannerCommandShipAppearances(): m =
 
 private val intelScannerCorporationCountLazy: Lazy<m> = lazy(::createIntelScannerCorporationCount)
 
-public val Resources.Plurals.intelScannerCorporationCount: m
+public val Res.plurals.intelScannerCorporationCount: m
   get() = intelScannerCorporationCountLazy.value
 
 private fun createIntelScannerCorporationCount(): m =
@@ -898,7 +898,7 @@ private fun createIntelScannerCorporationCount(): m =
 
 private val intelScannerDetectedCountLazy: Lazy<m> = lazy(::createIntelScannerDetectedCount)
 
-public val Resources.Plurals.intelScannerDetectedCount: m
+public val Res.plurals.intelScannerDetectedCount: m
   get() = intelScannerDetectedCountLazy.value
 
 private fun createIntelScannerDetectedCount(): m =
@@ -909,7 +909,7 @@ private fun createIntelScannerDetectedCount(): m =
 
 private val intelScannerDscanOffGridCountLazy: Lazy<m> = lazy(::createIntelScannerDscanOffGridCount)
 
-public val Resources.Plurals.intelScannerDscanOffGridCount: m
+public val Res.plurals.intelScannerDscanOffGridCount: m
   get() = intelScannerDscanOffGridCountLazy.value
 
 private fun createIntelScannerDscanOffGridCount(): m =
@@ -920,7 +920,7 @@ private fun createIntelScannerDscanOffGridCount(): m =
 
 private val intelScannerDscanOnGridCountLazy: Lazy<m> = lazy(::createIntelScannerDscanOnGridCount)
 
-public val Resources.Plurals.intelScannerDscanOnGridCount: m
+public val Res.plurals.intelScannerDscanOnGridCount: m
   get() = intelScannerDscanOnGridCountLazy.value
 
 private fun createIntelScannerDscanOnGridCount(): m =
@@ -931,7 +931,7 @@ private fun createIntelScannerDscanOnGridCount(): m =
 
 private val intelScannerEntityCharacterCountLazy: Lazy<m> = lazy(::createIntelScannerEntityCharacterCount)
 
-public val Resources.Plurals.intelScannerEntityCharacterCount: m
+public val Res.plurals.intelScannerEntityCharacterCount: m
   get() = intelScannerEntityCharacterCountLazy.value
 
 private fun createIntelScannerEntityCharacterCount(): m =
@@ -943,7 +943,7 @@ private fun createIntelScannerEntityCharacterCount(): m =
 
 private val intelScannerIgnoredCountLazy: Lazy<m> = lazy(::createIntelScannerIgnoredCount)
 
-public val Resources.Plurals.intelScannerIgnoredCount: m
+public val Res.plurals.intelScannerIgnoredCount: m
   get() = intelScannerIgnoredCountLazy.value
 
 /**
@@ -958,7 +958,7 @@ private fun createIntelScannerIgnoredCount(): m =
 
 private val intelScannerKillCountLazy: Lazy<m> = lazy(::createIntelScannerKillCount)
 
-public val Resources.Plurals.intelScannerKillCount: m
+public val Res.plurals.intelScannerKillCount: m
   get() = intelScannerKillCountLazy.value
 
 private fun createIntelScannerKillCount(): m =
@@ -969,7 +969,7 @@ private fun createIntelScannerKillCount(): m =
 
 private val intelScannerLargeFleetAppearancesLazy: Lazy<m> = lazy(::createIntelScannerLargeFleetAppearances)
 
-public val Resources.Plurals.intelScannerLargeFleetAppearances: m
+public val Res.plurals.intelScannerLargeFleetAppearances: m
   get() = intelScannerLargeFleetAppearancesLazy.value
 
 private fun createIntelScannerLargeFleetAppearances(): m =
@@ -981,7 +981,7 @@ private fun createIntelScannerLargeFleetAppearances(): m =
 
 private val intelScannerLoadingCountLazy: Lazy<m> = lazy(::createIntelScannerLoadingCount)
 
-public val Resources.Plurals.intelScannerLoadingCount: m
+public val Res.plurals.intelScannerLoadingCount: m
   get() = intelScannerLoadingCountLazy.value
 
 private fun createIntelScannerLoadingCount(): m =
@@ -992,7 +992,7 @@ private fun createIntelScannerLoadingCount(): m =
 
 private val intelScannerMonitorAppearancesLazy: Lazy<m> = lazy(::createIntelScannerMonitorAppearances)
 
-public val Resources.Plurals.intelScannerMonitorAppearances: m
+public val Res.plurals.intelScannerMonitorAppearances: m
   get() = intelScannerMonitorAppearancesLazy.value
 
 private fun createIntelScannerMonitorAppearances(): m =
@@ -1004,7 +1004,7 @@ private fun createIntelScannerMonitorAppearances(): m =
 
 private val intelScannerShipCountLazy: Lazy<m> = lazy(::createIntelScannerShipCount)
 
-public val Resources.Plurals.intelScannerShipCount: m
+public val Res.plurals.intelScannerShipCount: m
   get() = intelScannerShipCountLazy.value
 
 private fun createIntelScannerShipCount(): m =
@@ -1015,7 +1015,7 @@ private fun createIntelScannerShipCount(): m =
 
 private val intelScannerShipLossCountLazy: Lazy<m> = lazy(::createIntelScannerShipLossCount)
 
-public val Resources.Plurals.intelScannerShipLossCount: m
+public val Res.plurals.intelScannerShipLossCount: m
   get() = intelScannerShipLossCountLazy.value
 
 private fun createIntelScannerShipLossCount(): m =
@@ -1026,7 +1026,7 @@ private fun createIntelScannerShipLossCount(): m =
 
 private val intelScannerSourceLoadingCountLazy: Lazy<m> = lazy(::createIntelScannerSourceLoadingCount)
 
-public val Resources.Plurals.intelScannerSourceLoadingCount: m
+public val Res.plurals.intelScannerSourceLoadingCount: m
   get() = intelScannerSourceLoadingCountLazy.value
 
 private fun createIntelScannerSourceLoadingCount(): m =
@@ -1038,7 +1038,7 @@ private fun createIntelScannerSourceLoadingCount(): m =
 
 private val intelScannerTagBaitTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagBaitTooltip)
 
-public val Resources.Plurals.intelScannerTagBaitTooltip: m
+public val Res.plurals.intelScannerTagBaitTooltip: m
   get() = intelScannerTagBaitTooltipLazy.value
 
 private fun createIntelScannerTagBaitTooltip(): m =
@@ -1050,7 +1050,7 @@ private fun createIntelScannerTagBaitTooltip(): m =
 
 private val intelScannerTagBlackOpsTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagBlackOpsTooltip)
 
-public val Resources.Plurals.intelScannerTagBlackOpsTooltip: m
+public val Res.plurals.intelScannerTagBlackOpsTooltip: m
   get() = intelScannerTagBlackOpsTooltipLazy.value
 
 /**
@@ -1065,7 +1065,7 @@ private fun createIntelScannerTagBlackOpsTooltip(): m =
 
 private val intelScannerTagCapitalTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagCapitalTooltip)
 
-public val Resources.Plurals.intelScannerTagCapitalTooltip: m
+public val Res.plurals.intelScannerTagCapitalTooltip: m
   get() = intelScannerTagCapitalTooltipLazy.value
 
 private fun createIntelScannerTagCapitalTooltip(): m =
@@ -1077,7 +1077,7 @@ private fun createIntelScannerTagCapitalTooltip(): m =
 
 private val intelScannerTagCynoTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagCynoTooltip)
 
-public val Resources.Plurals.intelScannerTagCynoTooltip: m
+public val Res.plurals.intelScannerTagCynoTooltip: m
   get() = intelScannerTagCynoTooltipLazy.value
 
 private fun createIntelScannerTagCynoTooltip(): m =
@@ -1089,7 +1089,7 @@ private fun createIntelScannerTagCynoTooltip(): m =
 
 private val intelScannerTagGankerTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagGankerTooltip)
 
-public val Resources.Plurals.intelScannerTagGankerTooltip: m
+public val Res.plurals.intelScannerTagGankerTooltip: m
   get() = intelScannerTagGankerTooltipLazy.value
 
 private fun createIntelScannerTagGankerTooltip(): m =
@@ -1101,7 +1101,7 @@ private fun createIntelScannerTagGankerTooltip(): m =
 
 private val intelScannerTagHighsecTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagHighsecTooltip)
 
-public val Resources.Plurals.intelScannerTagHighsecTooltip: m
+public val Res.plurals.intelScannerTagHighsecTooltip: m
   get() = intelScannerTagHighsecTooltipLazy.value
 
 private fun createIntelScannerTagHighsecTooltip(): m =
@@ -1113,7 +1113,7 @@ private fun createIntelScannerTagHighsecTooltip(): m =
 
 private val intelScannerTagLogisticsTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagLogisticsTooltip)
 
-public val Resources.Plurals.intelScannerTagLogisticsTooltip: m
+public val Res.plurals.intelScannerTagLogisticsTooltip: m
   get() = intelScannerTagLogisticsTooltipLazy.value
 
 private fun createIntelScannerTagLogisticsTooltip(): m =
@@ -1125,7 +1125,7 @@ private fun createIntelScannerTagLogisticsTooltip(): m =
 
 private val intelScannerTagLowsecTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagLowsecTooltip)
 
-public val Resources.Plurals.intelScannerTagLowsecTooltip: m
+public val Res.plurals.intelScannerTagLowsecTooltip: m
   get() = intelScannerTagLowsecTooltipLazy.value
 
 /**
@@ -1140,7 +1140,7 @@ private fun createIntelScannerTagLowsecTooltip(): m =
 
 private val intelScannerTagPochvenTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagPochvenTooltip)
 
-public val Resources.Plurals.intelScannerTagPochvenTooltip: m
+public val Res.plurals.intelScannerTagPochvenTooltip: m
   get() = intelScannerTagPochvenTooltipLazy.value
 
 private fun createIntelScannerTagPochvenTooltip(): m =
@@ -1152,7 +1152,7 @@ private fun createIntelScannerTagPochvenTooltip(): m =
 
 private val intelScannerTagSupercarrierTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagSupercarrierTooltip)
 
-public val Resources.Plurals.intelScannerTagSupercarrierTooltip: m
+public val Res.plurals.intelScannerTagSupercarrierTooltip: m
   get() = intelScannerTagSupercarrierTooltipLazy.value
 
 private fun createIntelScannerTagSupercarrierTooltip(): m =
@@ -1164,7 +1164,7 @@ private fun createIntelScannerTagSupercarrierTooltip(): m =
 
 private val intelScannerTagTitanTooltipLazy: Lazy<m> = lazy(::createIntelScannerTagTitanTooltip)
 
-public val Resources.Plurals.intelScannerTagTitanTooltip: m
+public val Res.plurals.intelScannerTagTitanTooltip: m
   get() = intelScannerTagTitanTooltipLazy.value
 
 /**
@@ -1179,7 +1179,7 @@ private fun createIntelScannerTagTitanTooltip(): m =
 
 private val mapEnabledCountLazy: Lazy<m> = lazy(::createMapEnabledCount)
 
-public val Resources.Plurals.mapEnabledCount: m
+public val Res.plurals.mapEnabledCount: m
   get() = mapEnabledCountLazy.value
 
 /**
@@ -1193,7 +1193,7 @@ private fun createMapEnabledCount(): m =
 
 private val mapJumpCountLazy: Lazy<m> = lazy(::createMapJumpCount)
 
-public val Resources.Plurals.mapJumpCount: m
+public val Res.plurals.mapJumpCount: m
   get() = mapJumpCountLazy.value
 
 private fun createMapJumpCount(): m =
@@ -1204,7 +1204,7 @@ private fun createMapJumpCount(): m =
 
 private val mapMarkersEnabledCountLazy: Lazy<m> = lazy(::createMapMarkersEnabledCount)
 
-public val Resources.Plurals.mapMarkersEnabledCount: m
+public val Res.plurals.mapMarkersEnabledCount: m
   get() = mapMarkersEnabledCountLazy.value
 
 /**
@@ -1220,7 +1220,7 @@ private fun createMapMarkersEnabledCount(): m =
 
 private val mapMarkersGroupEnabledSummaryLazy: Lazy<m> = lazy(::createMapMarkersGroupEnabledSummary)
 
-public val Resources.Plurals.mapMarkersGroupEnabledSummary: m
+public val Res.plurals.mapMarkersGroupEnabledSummary: m
   get() = mapMarkersGroupEnabledSummaryLazy.value
 
 private fun createMapMarkersGroupEnabledSummary(): m =
@@ -1231,7 +1231,7 @@ private fun createMapMarkersGroupEnabledSummary(): m =
 
 private val mapMarkersGroupSummaryLazy: Lazy<m> = lazy(::createMapMarkersGroupSummary)
 
-public val Resources.Plurals.mapMarkersGroupSummary: m
+public val Res.plurals.mapMarkersGroupSummary: m
   get() = mapMarkersGroupSummaryLazy.value
 
 /**
@@ -1245,7 +1245,7 @@ private fun createMapMarkersGroupSummary(): m =
 
 private val mapMarkersImportedCountLazy: Lazy<m> = lazy(::createMapMarkersImportedCount)
 
-public val Resources.Plurals.mapMarkersImportedCount: m
+public val Res.plurals.mapMarkersImportedCount: m
   get() = mapMarkersImportedCountLazy.value
 
 private fun createMapMarkersImportedCount(): m =
@@ -1256,7 +1256,7 @@ private fun createMapMarkersImportedCount(): m =
 
 private val mapMarkersSkippedCountLazy: Lazy<m> = lazy(::createMapMarkersSkippedCount)
 
-public val Resources.Plurals.mapMarkersSkippedCount: m
+public val Res.plurals.mapMarkersSkippedCount: m
   get() = mapMarkersSkippedCountLazy.value
 
 private fun createMapMarkersSkippedCount(): m =
@@ -1267,7 +1267,7 @@ private fun createMapMarkersSkippedCount(): m =
 
 private val mapSystemInfoAssetSafetySourceCountLazy: Lazy<m> = lazy(::createMapSystemInfoAssetSafetySourceCount)
 
-public val Resources.Plurals.mapSystemInfoAssetSafetySourceCount: m
+public val Res.plurals.mapSystemInfoAssetSafetySourceCount: m
   get() = mapSystemInfoAssetSafetySourceCountLazy.value
 
 /**
@@ -1284,7 +1284,7 @@ private fun createMapSystemInfoAssetSafetySourceCount(): m =
 private val mapSystemInfoAssetSafetySourceTooltipLazy: Lazy<m> =
     lazy(::createMapSystemInfoAssetSafetySourceTooltip)
 
-public val Resources.Plurals.mapSystemInfoAssetSafetySourceTooltip: m
+public val Res.plurals.mapSystemInfoAssetSafetySourceTooltip: m
   get() = mapSystemInfoAssetSafetySourceTooltipLazy.value
 
 /**
@@ -1299,7 +1299,7 @@ private fun createMapSystemInfoAssetSafetySourceTooltip(): m =
 
 private val mapSystemInfoAsteroidBeltTooltipLazy: Lazy<m> = lazy(::createMapSystemInfoAsteroidBeltTooltip)
 
-public val Resources.Plurals.mapSystemInfoAsteroidBeltTooltip: m
+public val Res.plurals.mapSystemInfoAsteroidBeltTooltip: m
   get() = mapSystemInfoAsteroidBeltTooltipLazy.value
 
 private fun createMapSystemInfoAsteroidBeltTooltip(): m =
@@ -1310,7 +1310,7 @@ private fun createMapSystemInfoAsteroidBeltTooltip(): m =
 
 private val mapSystemInfoCloneCountLazy: Lazy<m> = lazy(::createMapSystemInfoCloneCount)
 
-public val Resources.Plurals.mapSystemInfoCloneCount: m
+public val Res.plurals.mapSystemInfoCloneCount: m
   get() = mapSystemInfoCloneCountLazy.value
 
 /**
@@ -1324,7 +1324,7 @@ private fun createMapSystemInfoCloneCount(): m =
 
 private val mapSystemInfoCloneTotalLazy: Lazy<m> = lazy(::createMapSystemInfoCloneTotal)
 
-public val Resources.Plurals.mapSystemInfoCloneTotal: m
+public val Res.plurals.mapSystemInfoCloneTotal: m
   get() = mapSystemInfoCloneTotalLazy.value
 
 private fun createMapSystemInfoCloneTotal(): m =
@@ -1336,7 +1336,7 @@ private fun createMapSystemInfoCloneTotal(): m =
 private val mapSystemInfoDistanceFromCharacterSuffixLazy: Lazy<m> =
     lazy(::createMapSystemInfoDistanceFromCharacterSuffix)
 
-public val Resources.Plurals.mapSystemInfoDistanceFromCharacterSuffix: m
+public val Res.plurals.mapSystemInfoDistanceFromCharacterSuffix: m
   get() = mapSystemInfoDistanceFromCharacterSuffixLazy.value
 
 private fun createMapSystemInfoDistanceFromCharacterSuffix(): m =
@@ -1348,7 +1348,7 @@ private fun createMapSystemInfoDistanceFromCharacterSuffix(): m =
 
 private val mapSystemInfoOnlineCharacterCountLazy: Lazy<m> = lazy(::createMapSystemInfoOnlineCharacterCount)
 
-public val Resources.Plurals.mapSystemInfoOnlineCharacterCount: m
+public val Res.plurals.mapSystemInfoOnlineCharacterCount: m
   get() = mapSystemInfoOnlineCharacterCountLazy.value
 
 /**
@@ -1362,7 +1362,7 @@ private fun createMapSystemInfoOnlineCharacterCount(): m =
 
 private val notificationsJumpDistanceLazy: Lazy<m> = lazy(::createNotificationsJumpDistance)
 
-public val Resources.Plurals.notificationsJumpDistance: m
+public val Res.plurals.notificationsJumpDistance: m
   get() = notificationsJumpDistanceLazy.value
 
 /**
@@ -1376,7 +1376,7 @@ private fun createNotificationsJumpDistance(): m =
 
 private val opportunitiesAcceptedJobsLabelLazy: Lazy<m> = lazy(::createOpportunitiesAcceptedJobsLabel)
 
-public val Resources.Plurals.opportunitiesAcceptedJobsLabel: m
+public val Res.plurals.opportunitiesAcceptedJobsLabel: m
   get() = opportunitiesAcceptedJobsLabelLazy.value
 
 private fun createOpportunitiesAcceptedJobsLabel(): m =
@@ -1387,7 +1387,7 @@ private fun createOpportunitiesAcceptedJobsLabel(): m =
 
 private val opportunitiesActiveProjectsLabelLazy: Lazy<m> = lazy(::createOpportunitiesActiveProjectsLabel)
 
-public val Resources.Plurals.opportunitiesActiveProjectsLabel: m
+public val Res.plurals.opportunitiesActiveProjectsLabel: m
   get() = opportunitiesActiveProjectsLabelLazy.value
 
 /**

@@ -293,7 +293,7 @@ public fun gameUiPermissionMessage(res: Res.string):
  * stored under one of these keys is overwritten. A second call stores the same instances again and
  * leaves the map's content unchanged.
  */
-internal fun MutableMap<String, org.jetbrains.compose.resources.StringResource>.addStringResources() {
+internal fun MutableMap<String, org.jetbrains.compose.resources.StringResource>.addResourceItemStrings() {
   // The map key must equal the second StringResource argument, here
   // "contacts_excellent_standing_name". That way a lookup by name returns the same object the
   // accessor does. Keys are added in sorted order, which is also the byte order of the entries

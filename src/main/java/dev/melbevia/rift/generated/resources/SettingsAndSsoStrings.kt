@@ -225,7 +225,7 @@ private val ssoSsoDialogContentChangeEsiScopesTextLazy: Lazy<StringResource> =
 
 /**
  * Every accessor only reads its lazy, so two calls return the identical object. No create function
- * runs until its accessor, or addStringResources, is first called.
+ * runs until its accessor, or addSettingsAndSsoStringResources, is first called.
  */
 public fun Res.string.settings_user_interface_title(): StringResource = settingsUserInterfaceTitleLazy.value
 
@@ -450,7 +450,7 @@ public fun Res.string.sso_sso_dialog_content_change_esi_scopes_text(): StringRes
     ssoSsoDialogContentChangeEsiScopesTextLazy.value
 
 // Registers every string resource of this file under its key.
-public fun MutableMap<String, StringResource>.addStringResources() {
+public fun MutableMap<String, StringResource>.addSettingsAndSsoStringResources() {
     // Each put calls an accessor, which forces that lazy. After this function returns, all 100
     // resources in this list have been built. put replaces the value of a key already in the
     // receiver rather than adding a second entry. No key repeats within this list, so an empty map
@@ -588,7 +588,7 @@ public fun MutableMap<String, StringResource>.addStringResources() {
 private fun createSettingsUserInterfaceTitle(): StringResource =
     StringResource("string:settings_user_interface_title", "settings_user_interface_title",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/settings.main.cvr", 30255L, 57L)))
 
 /**
@@ -598,7 +598,7 @@ private fun createSettingsUserInterfaceTitle(): StringResource =
  */
 private fun createSettingsWindowTitle(): StringResource = StringResource("string:settings_window_title", "settings_window_title",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/" +
+        "composeResources/dev.melbevia.rift.generated.resources/" +
         "values/settings.main.cvr", 30313L, 49L)))
 
 /**
@@ -607,7 +607,7 @@ private fun createSettingsWindowTitle(): StringResource = StringResource("string
 private fun createSettingsWindowTransparencyCustom(): StringResource =
     StringResource("string:settings_window_transparency_custom", "settings_window_transparency_custom",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/settings.main.cvr", 30363L, 51L)))
 
 /**
@@ -616,7 +616,7 @@ private fun createSettingsWindowTransparencyCustom(): StringResource =
 private fun createSettingsWindowTransparencyHigh(): StringResource =
     StringResource("string:settings_window_transparency_high", "settings_window_transparency_high",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/settings.main.cvr", 30415L, 49L)))
 
 /**
@@ -625,7 +625,7 @@ private fun createSettingsWindowTransparencyHigh(): StringResource =
 private fun createSettingsWindowTransparencyLabel(): StringResource =
     StringResource("string:settings_window_transparency_label", "settings_window_transparency_label",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/settings.main.cvr", 30465L, 70L)))
 
 /**
@@ -634,7 +634,7 @@ private fun createSettingsWindowTransparencyLabel(): StringResource =
 private fun createSettingsWindowTransparencyLow(): StringResource =
     StringResource("string:settings_window_transparency_low", "settings_window_transparency_low",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/settings.main.cvr", 30536L, 44L)))
 
 /**
@@ -643,7 +643,7 @@ private fun createSettingsWindowTransparencyLow(): StringResource =
 private fun createSettingsWindowTransparencyMaximal(): StringResource =
     StringResource("string:settings_window_transparency_maximal", "settings_window_transparency_maximal",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/settings.main.cvr", 30581L, 56L)))
 
 /**
@@ -652,7 +652,7 @@ private fun createSettingsWindowTransparencyMaximal(): StringResource =
 private fun createSettingsWindowTransparencyMedium(): StringResource =
     StringResource("string:settings_window_transparency_medium", "settings_window_transparency_medium",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/settings.main.cvr", 30638L, 51L)))
 
 /**
@@ -661,7 +661,7 @@ private fun createSettingsWindowTransparencyMedium(): StringResource =
 private fun createSettingsWindowTransparencyMinimal(): StringResource =
     StringResource("string:settings_window_transparency_minimal", "settings_window_transparency_minimal",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/settings.main.cvr", 30690L, 56L)))
 
 /**
@@ -672,7 +672,7 @@ private fun createSettingsWindowTransparencyMinimal(): StringResource =
 private fun createSingleInstanceAlreadyRunning(): StringResource =
     StringResource("string:single_instance_already_running", "single_instance_already_running",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/single_instance.main.cvr", 10L, 131L)))
 
 /**
@@ -680,7 +680,7 @@ private fun createSingleInstanceAlreadyRunning(): StringResource =
  */
 private fun createSingleInstanceClose(): StringResource = StringResource("string:single_instance_close", "single_instance_close",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/" +
+        "composeResources/dev.melbevia.rift.generated.resources/" +
         "values/single_instance.main.cvr", 142L, 37L)))
 
 /**
@@ -688,14 +688,14 @@ private fun createSingleInstanceClose(): StringResource = StringResource("string
  */
 private fun createSoundsBonusName(): StringResource = StringResource("string:sounds_bonus_name", "sounds_bonus_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sounds.main.cvr", 10L, 33L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 10L, 33L)))
 
 /**
  * 10 + 33 + 1 = 44; bytes 44 through 75.
  */
 private fun createSoundsDingName(): StringResource = StringResource("string:sounds_ding_name", "sounds_ding_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sounds.main.cvr", 44L, 32L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 44L, 32L)))
 
 /**
  * 44 + 32 + 1 = 77; bytes 77 through 129.
@@ -703,14 +703,14 @@ private fun createSoundsDingName(): StringResource = StringResource("string:soun
 private fun createSoundsMagicSparkleName(): StringResource =
     StringResource("string:sounds_magic_sparkle_name", "sounds_magic_sparkle_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/values/sounds.main.cvr", 77L, 53L)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 77L, 53L)))
 
 /**
  * 77 + 53 + 1 = 131; bytes 131 through 178.
  */
 private fun createSoundsMetalWhooshName(): StringResource = StringResource("string:sounds_metal_whoosh_name", "sounds_metal_whoosh_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/" +
+        "composeResources/dev.melbevia.rift.generated.resources/values/" +
         "sounds.main.cvr", 131L, 48L)))
 
 /**
@@ -720,7 +720,7 @@ private fun createSoundsMetalWhooshName(): StringResource = StringResource("stri
 private fun createSoundsNotification1Name(): StringResource =
     StringResource("string:sounds_notification_1_name", "sounds_notification_1_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sounds.main.cvr", 180L, 54L)))
 
 /**
@@ -729,7 +729,7 @@ private fun createSoundsNotification1Name(): StringResource =
 private fun createSoundsNotification2Name(): StringResource =
     StringResource("string:sounds_notification_2_name", "sounds_notification_2_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sounds.main.cvr", 235L, 54L)))
 
 /**
@@ -738,7 +738,7 @@ private fun createSoundsNotification2Name(): StringResource =
 private fun createSoundsNotification3Name(): StringResource =
     StringResource("string:sounds_notification_3_name", "sounds_notification_3_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sounds.main.cvr", 290L, 54L)))
 
 /**
@@ -747,7 +747,7 @@ private fun createSoundsNotification3Name(): StringResource =
 private fun createSoundsNotification4Name(): StringResource =
     StringResource("string:sounds_notification_4_name", "sounds_notification_4_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sounds.main.cvr", 345L, 54L)))
 
 /**
@@ -755,35 +755,35 @@ private fun createSoundsNotification4Name(): StringResource =
  */
 private fun createSoundsPopName(): StringResource = StringResource("string:sounds_pop_name", "sounds_pop_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sounds.main.cvr", 400L, 27L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 400L, 27L)))
 
 /**
  * 400 + 27 + 1 = 428; bytes 428 through 467.
  */
 private fun createSoundsPowerUpName(): StringResource = StringResource("string:sounds_power_up_name", "sounds_power_up_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sounds.main.cvr", 428L, 40L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 428L, 40L)))
 
 /**
  * 428 + 40 + 1 = 469; bytes 469 through 508.
  */
 private fun createSoundsSurpriseName(): StringResource = StringResource("string:sounds_surprise_name", "sounds_surprise_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sounds.main.cvr", 469L, 40L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 469L, 40L)))
 
 /**
  * 469 + 40 + 1 = 510. This last sounds record spans 510 through 543.
  */
 private fun createSoundsSwooshName(): StringResource = StringResource("string:sounds_swoosh_name", "sounds_swoosh_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sounds.main.cvr", 510L, 34L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sounds.main.cvr", 510L, 34L)))
 
 /**
  * The only record of splash.main.cvr in this list: bytes 10 through 43.
  */
 private fun createSplashPatrons(): StringResource = StringResource("string:splash_patrons", "splash_patrons",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/splash.main.cvr", 10L, 34L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/splash.main.cvr", 10L, 34L)))
 
 /**
  * The sso file holds the rest of this list, from byte 10 up to 7294. In every file here, ascending
@@ -793,7 +793,7 @@ private fun createSplashPatrons(): StringResource = StringResource("string:splas
 private fun createSsoCallbackActionAddCharacter(): StringResource =
     StringResource("string:sso_callback_action_add_character", "sso_callback_action_add_character",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 10L, 69L)))
 
 /**
@@ -801,14 +801,14 @@ private fun createSsoCallbackActionAddCharacter(): StringResource =
  */
 private fun createSsoCallbackActionFinish(): StringResource = StringResource("string:sso_callback_action_finish", "sso_callback_action_finish",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 80L, 42L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 80L, 42L)))
 
 /**
  * 80 + 42 + 1 = 123; bytes 123 through 167.
  */
 private fun createSsoCallbackActionRetry(): StringResource = StringResource("string:sso_callback_action_retry", "sso_callback_action_retry",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 123L, 45L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 123L, 45L)))
 
 /**
  * 123 + 45 + 1 = 169; bytes 169 through 237.
@@ -816,7 +816,7 @@ private fun createSsoCallbackActionRetry(): StringResource = StringResource("str
 private fun createSsoCallbackCharactersLabel(): StringResource =
     StringResource("string:sso_callback_characters_label", "sso_callback_characters_label",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 169L, 69L)))
 
 /**
@@ -825,7 +825,7 @@ private fun createSsoCallbackCharactersLabel(): StringResource =
 private fun createSsoCallbackDocumentTitle(): StringResource =
     StringResource("string:sso_callback_document_title", "sso_callback_document_title",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 239L, 63L)))
 
 /**
@@ -834,7 +834,7 @@ private fun createSsoCallbackDocumentTitle(): StringResource =
 private fun createSsoCallbackFailureMessage(): StringResource =
     StringResource("string:sso_callback_failure_message", "sso_callback_failure_message",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 303L, 92L)))
 
 /**
@@ -843,7 +843,7 @@ private fun createSsoCallbackFailureMessage(): StringResource =
 private fun createSsoCallbackFailureTitle(): StringResource =
     StringResource("string:sso_callback_failure_title", "sso_callback_failure_title",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 396L, 62L)))
 
 /**
@@ -852,7 +852,7 @@ private fun createSsoCallbackFailureTitle(): StringResource =
 private fun createSsoCallbackFinishedMessage(): StringResource =
     StringResource("string:sso_callback_finished_message", "sso_callback_finished_message",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 459L, 69L)))
 
 /**
@@ -861,7 +861,7 @@ private fun createSsoCallbackFinishedMessage(): StringResource =
 private fun createSsoCallbackFinishedTitle(): StringResource =
     StringResource("string:sso_callback_finished_title", "sso_callback_finished_title",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 529L, 67L)))
 
 /**
@@ -870,7 +870,7 @@ private fun createSsoCallbackFinishedTitle(): StringResource =
 private fun createSsoCallbackSuccessMessage(): StringResource =
     StringResource("string:sso_callback_success_message", "sso_callback_success_message",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 597L, 108L)))
 
 /**
@@ -879,7 +879,7 @@ private fun createSsoCallbackSuccessMessage(): StringResource =
 private fun createSsoCallbackSuccessTitle(): StringResource =
     StringResource("string:sso_callback_success_title", "sso_callback_success_title",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 706L, 54L)))
 
 /**
@@ -887,7 +887,7 @@ private fun createSsoCallbackSuccessTitle(): StringResource =
  */
 private fun createSsoCharacterId(): StringResource = StringResource("string:sso_character_id", "sso_character_id",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 761L, 44L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 761L, 44L)))
 
 /**
  * 761 + 44 + 1 = 806; bytes 806 through 903.
@@ -896,7 +896,7 @@ private fun createSsoEsiScopeRequiredCoreFunctionalityText(): StringResource =
     StringResource("string:sso_esi_scope_required_core_functionality_text",
             "sso_esi_scope_required_core_functionality_text",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 806L, 98L)))
 
 /**
@@ -904,21 +904,21 @@ private fun createSsoEsiScopeRequiredCoreFunctionalityText(): StringResource =
  */
 private fun createSsoEsiScopesAllowRiftText(): StringResource = StringResource("string:sso_esi_scopes_allow_rift_text", "sso_esi_scopes_allow_rift_text",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 905L, 58L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 905L, 58L)))
 
 /**
  * At 180 bytes, the longest record in this list: 964 through 1143. The next record starts at 1145.
  */
 private fun createSsoResponseListenerFailed(): StringResource = StringResource("string:sso_response_listener_failed", "sso_response_listener_failed",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 964L, 180L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 964L, 180L)))
 
 /**
  * 964 + 180 + 1 = 1145; bytes 1145 through 1206.
  */
 private fun createSsoScopeOpenWindowName(): StringResource = StringResource("string:sso_scope_open_window_name", "sso_scope_open_window_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 1145L, 62L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 1145L, 62L)))
 
 /**
  * 1145 + 62 + 1 = 1208; bytes 1208 through 1333.
@@ -926,7 +926,7 @@ private fun createSsoScopeOpenWindowName(): StringResource = StringResource("str
 private fun createSsoScopeOpenWindowReason1(): StringResource =
     StringResource("string:sso_scope_open_window_reason_1", "sso_scope_open_window_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 1208L, 126L)))
 
 /**
@@ -934,7 +934,7 @@ private fun createSsoScopeOpenWindowReason1(): StringResource =
  */
 private fun createSsoScopeReadAssetsName(): StringResource = StringResource("string:sso_scope_read_assets_name", "sso_scope_read_assets_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 1335L, 50L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 1335L, 50L)))
 
 /**
  * 1335 + 50 + 1 = 1386; bytes 1386 through 1479.
@@ -942,7 +942,7 @@ private fun createSsoScopeReadAssetsName(): StringResource = StringResource("str
 private fun createSsoScopeReadAssetsReason1(): StringResource =
     StringResource("string:sso_scope_read_assets_reason_1", "sso_scope_read_assets_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 1386L, 94L)))
 
 /**
@@ -951,7 +951,7 @@ private fun createSsoScopeReadAssetsReason1(): StringResource =
 private fun createSsoScopeReadAssetsReason2(): StringResource =
     StringResource("string:sso_scope_read_assets_reason_2", "sso_scope_read_assets_reason_2",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 1481L, 90L)))
 
 /**
@@ -960,7 +960,7 @@ private fun createSsoScopeReadAssetsReason2(): StringResource =
 private fun createSsoScopeReadCharacterLocationName(): StringResource =
     StringResource("string:sso_scope_read_character_location_name", "sso_scope_read_character_location_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 1572L, 78L)))
 
 /**
@@ -969,7 +969,7 @@ private fun createSsoScopeReadCharacterLocationName(): StringResource =
 private fun createSsoScopeReadCharacterLocationReason1(): StringResource =
     StringResource("string:sso_scope_read_character_location_reason_1", "sso_scope_read_character_location_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 1651L, 102L)))
 
 /**
@@ -978,7 +978,7 @@ private fun createSsoScopeReadCharacterLocationReason1(): StringResource =
 private fun createSsoScopeReadCharacterLocationReason2(): StringResource =
     StringResource("string:sso_scope_read_character_location_reason_2", "sso_scope_read_character_location_reason_2",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 1754L, 98L)))
 
 /**
@@ -987,7 +987,7 @@ private fun createSsoScopeReadCharacterLocationReason2(): StringResource =
 private fun createSsoScopeReadCharacterLocationReason3(): StringResource =
     StringResource("string:sso_scope_read_character_location_reason_3", "sso_scope_read_character_location_reason_3",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 1853L, 162L)))
 
 /**
@@ -996,7 +996,7 @@ private fun createSsoScopeReadCharacterLocationReason3(): StringResource =
 private fun createSsoScopeReadCharacterLocationReason4(): StringResource =
     StringResource("string:sso_scope_read_character_location_reason_4", "sso_scope_read_character_location_reason_4",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 2016L, 130L)))
 
 /**
@@ -1005,7 +1005,7 @@ private fun createSsoScopeReadCharacterLocationReason4(): StringResource =
 private fun createSsoScopeReadCharacterLocationReason5(): StringResource =
     StringResource("string:sso_scope_read_character_location_reason_5", "sso_scope_read_character_location_reason_5",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 2147L, 110L)))
 
 /**
@@ -1014,7 +1014,7 @@ private fun createSsoScopeReadCharacterLocationReason5(): StringResource =
 private fun createSsoScopeReadCharacterLocationReason6(): StringResource =
     StringResource("string:sso_scope_read_character_location_reason_6", "sso_scope_read_character_location_reason_6",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 2258L, 110L)))
 
 /**
@@ -1023,7 +1023,7 @@ private fun createSsoScopeReadCharacterLocationReason6(): StringResource =
 private fun createSsoScopeReadCharacterLocationReason7(): StringResource =
     StringResource("string:sso_scope_read_character_location_reason_7", "sso_scope_read_character_location_reason_7",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 2369L, 122L)))
 
 /**
@@ -1031,7 +1031,7 @@ private fun createSsoScopeReadCharacterLocationReason7(): StringResource =
  */
 private fun createSsoScopeReadClonesName(): StringResource = StringResource("string:sso_scope_read_clones_name", "sso_scope_read_clones_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 2492L, 50L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 2492L, 50L)))
 
 /**
  * 2492 + 50 + 1 = 2543; bytes 2543 through 2660.
@@ -1039,7 +1039,7 @@ private fun createSsoScopeReadClonesName(): StringResource = StringResource("str
 private fun createSsoScopeReadClonesReason1(): StringResource =
     StringResource("string:sso_scope_read_clones_reason_1", "sso_scope_read_clones_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 2543L, 118L)))
 
 /**
@@ -1047,7 +1047,7 @@ private fun createSsoScopeReadClonesReason1(): StringResource =
  */
 private fun createSsoScopeReadContactsName(): StringResource = StringResource("string:sso_scope_read_contacts_name", "sso_scope_read_contacts_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 2662L, 56L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 2662L, 56L)))
 
 /**
  * 2662 + 56 + 1 = 2719; bytes 2719 through 2854.
@@ -1055,7 +1055,7 @@ private fun createSsoScopeReadContactsName(): StringResource = StringResource("s
 private fun createSsoScopeReadContactsReason1(): StringResource =
     StringResource("string:sso_scope_read_contacts_reason_1", "sso_scope_read_contacts_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 2719L, 136L)))
 
 /**
@@ -1064,7 +1064,7 @@ private fun createSsoScopeReadContactsReason1(): StringResource =
 private fun createSsoScopeReadContactsReason2(): StringResource =
     StringResource("string:sso_scope_read_contacts_reason_2", "sso_scope_read_contacts_reason_2",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 2856L, 104L)))
 
 /**
@@ -1073,7 +1073,7 @@ private fun createSsoScopeReadContactsReason2(): StringResource =
 private fun createSsoScopeReadCorporationAssetsName(): StringResource = StringResource("string:sso_scope_read_corporation_assets_name",
         "sso_scope_read_corporation_assets_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/" +
+        "composeResources/dev.melbevia.rift.generated.resources/" +
         "values/sso.main.cvr", 2961L, 78L)))
 
 /**
@@ -1083,7 +1083,7 @@ private fun createSsoScopeReadCorporationAssetsReason1(): StringResource =
     StringResource("string:sso_scope_read_corporation_assets_reason_1",
             "sso_scope_read_corporation_assets_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 3040L, 122L)))
 
 /**
@@ -1092,7 +1092,7 @@ private fun createSsoScopeReadCorporationAssetsReason1(): StringResource =
 private fun createSsoScopeReadCorporationWalletName(): StringResource =
     StringResource("string:sso_scope_read_corporation_wallet_name", "sso_scope_read_corporation_wallet_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 3163L, 78L)))
 
 /**
@@ -1102,7 +1102,7 @@ private fun createSsoScopeReadCorporationWalletReason1(): StringResource =
     StringResource("string:sso_scope_read_corporation_wallet_reason_1",
             "sso_scope_read_corporation_wallet_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 3242L, 142L)))
 
 /**
@@ -1111,7 +1111,7 @@ private fun createSsoScopeReadCorporationWalletReason1(): StringResource =
 private fun createSsoScopeReadCurrentShipName(): StringResource =
     StringResource("string:sso_scope_read_current_ship_name", "sso_scope_read_current_ship_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 3385L, 64L)))
 
 /**
@@ -1120,7 +1120,7 @@ private fun createSsoScopeReadCurrentShipName(): StringResource =
 private fun createSsoScopeReadCurrentShipReason1(): StringResource =
     StringResource("string:sso_scope_read_current_ship_reason_1", "sso_scope_read_current_ship_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 3450L, 112L)))
 
 /**
@@ -1128,21 +1128,21 @@ private fun createSsoScopeReadCurrentShipReason1(): StringResource =
  */
 private fun createSsoScopeReadJobsName(): StringResource = StringResource("string:sso_scope_read_jobs_name", "sso_scope_read_jobs_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 3563L, 60L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 3563L, 60L)))
 
 /**
  * 3563 + 60 + 1 = 3624; bytes 3624 through 3763.
  */
 private fun createSsoScopeReadJobsReason1(): StringResource = StringResource("string:sso_scope_read_jobs_reason_1", "sso_scope_read_jobs_reason_1",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 3624L, 140L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 3624L, 140L)))
 
 /**
  * 3624 + 140 + 1 = 3765; bytes 3765 through 3916.
  */
 private fun createSsoScopeReadJobsReason2(): StringResource = StringResource("string:sso_scope_read_jobs_reason_2", "sso_scope_read_jobs_reason_2",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 3765L, 152L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 3765L, 152L)))
 
 /**
  * 3765 + 152 + 1 = 3918; bytes 3918 through 3987.
@@ -1150,7 +1150,7 @@ private fun createSsoScopeReadJobsReason2(): StringResource = StringResource("st
 private fun createSsoScopeReadLoyaltyPointsName(): StringResource =
     StringResource("string:sso_scope_read_loyalty_points_name", "sso_scope_read_loyalty_points_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 3918L, 70L)))
 
 /**
@@ -1159,7 +1159,7 @@ private fun createSsoScopeReadLoyaltyPointsName(): StringResource =
 private fun createSsoScopeReadLoyaltyPointsReason1(): StringResource =
     StringResource("string:sso_scope_read_loyalty_points_reason_1", "sso_scope_read_loyalty_points_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 3989L, 134L)))
 
 /**
@@ -1168,7 +1168,7 @@ private fun createSsoScopeReadLoyaltyPointsReason1(): StringResource =
 private fun createSsoScopeReadNotificationsName(): StringResource =
     StringResource("string:sso_scope_read_notifications_name", "sso_scope_read_notifications_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 4124L, 65L)))
 
 /**
@@ -1177,7 +1177,7 @@ private fun createSsoScopeReadNotificationsName(): StringResource =
 private fun createSsoScopeReadNotificationsReason1(): StringResource =
     StringResource("string:sso_scope_read_notifications_reason_1", "sso_scope_read_notifications_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 4190L, 125L)))
 
 /**
@@ -1186,7 +1186,7 @@ private fun createSsoScopeReadNotificationsReason1(): StringResource =
 private fun createSsoScopeReadOnlineStatusName(): StringResource =
     StringResource("string:sso_scope_read_online_status_name", "sso_scope_read_online_status_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 4316L, 65L)))
 
 /**
@@ -1195,7 +1195,7 @@ private fun createSsoScopeReadOnlineStatusName(): StringResource =
 private fun createSsoScopeReadOnlineStatusReason1(): StringResource =
     StringResource("string:sso_scope_read_online_status_reason_1", "sso_scope_read_online_status_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 4382L, 101L)))
 
 /**
@@ -1205,7 +1205,7 @@ private fun createSsoScopeReadPlanetaryIndustryColoniesName(): StringResource =
     StringResource("string:sso_scope_read_planetary_industry_colonies_name",
             "sso_scope_read_planetary_industry_colonies_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 4484L, 99L)))
 
 /**
@@ -1215,7 +1215,7 @@ private fun createSsoScopeReadPlanetaryIndustryColoniesReason1(): StringResource
     StringResource("string:sso_scope_read_planetary_industry_colonies_reason_1",
             "sso_scope_read_planetary_industry_colonies_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 4584L, 143L)))
 
 /**
@@ -1225,7 +1225,7 @@ private fun createSsoScopeReadPlanetaryIndustryColoniesReason2(): StringResource
     StringResource("string:sso_scope_read_planetary_industry_colonies_reason_2",
             "sso_scope_read_planetary_industry_colonies_reason_2",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 4728L, 119L)))
 
 /**
@@ -1233,7 +1233,7 @@ private fun createSsoScopeReadPlanetaryIndustryColoniesReason2(): StringResource
  */
 private fun createSsoScopeReadProjectsName(): StringResource = StringResource("string:sso_scope_read_projects_name", "sso_scope_read_projects_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 4848L, 72L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 4848L, 72L)))
 
 /**
  * 4848 + 72 + 1 = 4921; bytes 4921 through 5044.
@@ -1241,7 +1241,7 @@ private fun createSsoScopeReadProjectsName(): StringResource = StringResource("s
 private fun createSsoScopeReadProjectsReason1(): StringResource =
     StringResource("string:sso_scope_read_projects_reason_1", "sso_scope_read_projects_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 4921L, 124L)))
 
 /**
@@ -1249,35 +1249,35 @@ private fun createSsoScopeReadProjectsReason1(): StringResource =
  */
 private fun createSsoScopeReadRolesName(): StringResource = StringResource("string:sso_scope_read_roles_name", "sso_scope_read_roles_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 5046L, 65L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 5046L, 65L)))
 
 /**
  * 5046 + 65 + 1 = 5112; bytes 5112 through 5220.
  */
 private fun createSsoScopeReadRolesReason1(): StringResource = StringResource("string:sso_scope_read_roles_reason_1", "sso_scope_read_roles_reason_1",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 5112L, 109L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 5112L, 109L)))
 
 /**
  * 5112 + 109 + 1 = 5222; bytes 5222 through 5342.
  */
 private fun createSsoScopeReadRolesReason2(): StringResource = StringResource("string:sso_scope_read_roles_reason_2", "sso_scope_read_roles_reason_2",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 5222L, 121L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 5222L, 121L)))
 
 /**
  * 5222 + 121 + 1 = 5344; bytes 5344 through 5472.
  */
 private fun createSsoScopeReadRolesReason3(): StringResource = StringResource("string:sso_scope_read_roles_reason_3", "sso_scope_read_roles_reason_3",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 5344L, 129L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 5344L, 129L)))
 
 /**
  * 5344 + 129 + 1 = 5474; bytes 5474 through 5531.
  */
 private fun createSsoScopeReadStructuresName(): StringResource = StringResource("string:sso_scope_read_structures_name", "sso_scope_read_structures_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 5474L, 58L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 5474L, 58L)))
 
 /**
  * 5474 + 58 + 1 = 5533; bytes 5533 through 5642.
@@ -1285,7 +1285,7 @@ private fun createSsoScopeReadStructuresName(): StringResource = StringResource(
 private fun createSsoScopeReadStructuresReason1(): StringResource =
     StringResource("string:sso_scope_read_structures_reason_1", "sso_scope_read_structures_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 5533L, 110L)))
 
 /**
@@ -1294,7 +1294,7 @@ private fun createSsoScopeReadStructuresReason1(): StringResource =
 private fun createSsoScopeReadStructuresReason2(): StringResource =
     StringResource("string:sso_scope_read_structures_reason_2", "sso_scope_read_structures_reason_2",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 5644L, 110L)))
 
 /**
@@ -1303,7 +1303,7 @@ private fun createSsoScopeReadStructuresReason2(): StringResource =
 private fun createSsoScopeReadStructuresReason3(): StringResource =
     StringResource("string:sso_scope_read_structures_reason_3", "sso_scope_read_structures_reason_3",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 5755L, 122L)))
 
 /**
@@ -1312,7 +1312,7 @@ private fun createSsoScopeReadStructuresReason3(): StringResource =
 private fun createSsoScopeReadStructuresReason4(): StringResource =
     StringResource("string:sso_scope_read_structures_reason_4", "sso_scope_read_structures_reason_4",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 5878L, 118L)))
 
 /**
@@ -1320,7 +1320,7 @@ private fun createSsoScopeReadStructuresReason4(): StringResource =
  */
 private fun createSsoScopeReadWalletName(): StringResource = StringResource("string:sso_scope_read_wallet_name", "sso_scope_read_wallet_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 5997L, 50L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 5997L, 50L)))
 
 /**
  * 5997 + 50 + 1 = 6048; bytes 6048 through 6161.
@@ -1328,7 +1328,7 @@ private fun createSsoScopeReadWalletName(): StringResource = StringResource("str
 private fun createSsoScopeReadWalletReason1(): StringResource =
     StringResource("string:sso_scope_read_wallet_reason_1", "sso_scope_read_wallet_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6048L, 114L)))
 
 /**
@@ -1337,7 +1337,7 @@ private fun createSsoScopeReadWalletReason1(): StringResource =
 private fun createSsoScopeReadWalletReason2(): StringResource =
     StringResource("string:sso_scope_read_wallet_reason_2", "sso_scope_read_wallet_reason_2",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6163L, 118L)))
 
 /**
@@ -1346,7 +1346,7 @@ private fun createSsoScopeReadWalletReason2(): StringResource =
 private fun createSsoScopeReadYourStructuresName(): StringResource =
     StringResource("string:sso_scope_read_your_structures_name", "sso_scope_read_your_structures_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6282L, 71L)))
 
 /**
@@ -1355,7 +1355,7 @@ private fun createSsoScopeReadYourStructuresName(): StringResource =
 private fun createSsoScopeReadYourStructuresReason1(): StringResource =
     StringResource("string:sso_scope_read_your_structures_reason_1", "sso_scope_read_your_structures_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6354L, 103L)))
 
 /**
@@ -1364,7 +1364,7 @@ private fun createSsoScopeReadYourStructuresReason1(): StringResource =
 private fun createSsoScopeReadYourStructuresReason2(): StringResource =
     StringResource("string:sso_scope_read_your_structures_reason_2", "sso_scope_read_your_structures_reason_2",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6458L, 123L)))
 
 /**
@@ -1373,7 +1373,7 @@ private fun createSsoScopeReadYourStructuresReason2(): StringResource =
 private fun createSsoScopeReadYourStructuresReason3(): StringResource =
     StringResource("string:sso_scope_read_your_structures_reason_3", "sso_scope_read_your_structures_reason_3",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6582L, 151L)))
 
 /**
@@ -1382,7 +1382,7 @@ private fun createSsoScopeReadYourStructuresReason3(): StringResource =
 private fun createSsoScopeUpdateAutopilotName(): StringResource =
     StringResource("string:sso_scope_update_autopilot_name", "sso_scope_update_autopilot_name",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6734L, 63L)))
 
 /**
@@ -1391,7 +1391,7 @@ private fun createSsoScopeUpdateAutopilotName(): StringResource =
 private fun createSsoScopeUpdateAutopilotReason1(): StringResource =
     StringResource("string:sso_scope_update_autopilot_reason_1", "sso_scope_update_autopilot_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6798L, 91L)))
 
 /**
@@ -1399,7 +1399,7 @@ private fun createSsoScopeUpdateAutopilotReason1(): StringResource =
  */
 private fun createSsoScopeWriteContactsName(): StringResource = StringResource("string:sso_scope_write_contacts_name", "sso_scope_write_contacts_name",
         setOf(ResourceItem(emptySet(),
-        "composeResources/com.example.rift.generated.resources/values/sso.main.cvr", 6890L, 57L)))
+        "composeResources/dev.melbevia.rift.generated.resources/values/sso.main.cvr", 6890L, 57L)))
 
 /**
  * 6890 + 57 + 1 = 6948; bytes 6948 through 7032.
@@ -1407,7 +1407,7 @@ private fun createSsoScopeWriteContactsName(): StringResource = StringResource("
 private fun createSsoScopeWriteContactsReason1(): StringResource =
     StringResource("string:sso_scope_write_contacts_reason_1", "sso_scope_write_contacts_reason_1",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 6948L, 85L)))
 
 /**
@@ -1417,7 +1417,7 @@ private fun createSsoSsoDialogContentAuthenticationFailedText(): StringResource 
     StringResource("string:sso_sso_dialog_content_authentication_failed_text",
             "sso_sso_dialog_content_authentication_failed_text",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 7034L, 85L)))
 
 /**
@@ -1427,7 +1427,7 @@ private fun createSsoSsoDialogContentAuthenticationSuccessfulText(): StringResou
     StringResource("string:sso_sso_dialog_content_authentication_successful_text",
             "sso_sso_dialog_content_authentication_successful_text",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 7120L, 97L)))
 
 /**
@@ -1437,5 +1437,5 @@ private fun createSsoSsoDialogContentChangeEsiScopesText(): StringResource =
     StringResource("string:sso_sso_dialog_content_change_esi_scopes_text",
             "sso_sso_dialog_content_change_esi_scopes_text",
             setOf(ResourceItem(emptySet(),
-            "composeResources/com.example.rift.generated.resources/" +
+            "composeResources/dev.melbevia.rift.generated.resources/" +
             "values/sso.main.cvr", 7218L, 77L)))

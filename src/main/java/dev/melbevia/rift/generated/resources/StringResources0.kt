@@ -28,7 +28,7 @@ private fun initAboutAffiliateCodeClickCopyDiscountCodeText(): StringResource {
   // file, and its length. The "pl" item serves a Polish language environment. The item with an
   // empty qualifier set is the default when no qualifier matches. Here the default entry covers
   // offsets 10 to 103 and the Polish one covers 10 to 115.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 10L, 106L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 10L, 94L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 10L, 106L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 10L, 94L))
   // The first argument carries a "string:" prefix. The second is the bare key, the same text
   // collectStringResources uses as its map key.
   return StringResource("string:about_affiliate_code_click_copy_discount_code_text", "about_affiliate_code_click_copy_discount_code_text", setOf(*vs))
@@ -44,7 +44,7 @@ private fun initAboutAffiliateCodeDiscountCodeText(): StringResource {
   // Entries in one file sit back to back with a one-byte gap. The previous default entry spans 10
   // to 103, so this one starts at 10 + 94 + 1 = 105. In the Polish file it starts at 10 + 106 + 1
   // = 117. Changing the length of any text shifts every later offset in the same file.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 117L, 67L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 105L, 71L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 117L, 67L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 105L, 71L))
   return StringResource("string:about_affiliate_code_discount_code_text", "about_affiliate_code_discount_code_text", setOf(*vs))
 }
 
@@ -57,7 +57,7 @@ internal fun aboutAffiliateCodePlexOmegaMoreText(res: Res.string): StringResourc
 private fun initAboutAffiliateCodePlexOmegaMoreText(): StringResource {
   // The two files drift apart because the translated texts differ in length. Default: 105 + 71 + 1
   // = 177. Polish: 117 + 67 + 1 = 185. Both entries here are 77 long.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 185L, 77L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 177L, 77L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 185L, 77L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 177L, 77L))
   return StringResource("string:about_affiliate_code_plex_omega_more_text", "about_affiliate_code_plex_omega_more_text", setOf(*vs))
 }
 
@@ -70,7 +70,7 @@ internal fun aboutBuildTimeCaption(res: Res.string): StringResource {
 private fun initAboutBuildTimeCaption(): StringResource {
   // Default 177 + 77 + 1 = 255, Polish 185 + 77 + 1 = 263. This Polish entry is 60 long against 48
   // for the default, so the distance between the two files widens.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 263L, 60L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 255L, 48L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 263L, 60L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 255L, 48L))
   return StringResource("string:about_build_time_caption", "about_build_time_caption", setOf(*vs))
 }
 
@@ -82,7 +82,7 @@ internal fun aboutCreatorCopy(res: Res.string): StringResource {
 
 private fun initAboutCreatorCopy(): StringResource {
   // Default 255 + 48 + 1 = 304, Polish 263 + 60 + 1 = 324.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 324L, 62L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 304L, 50L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 324L, 62L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 304L, 50L))
   return StringResource("string:about_creator_copy", "about_creator_copy", setOf(*vs))
 }
 
@@ -95,7 +95,7 @@ internal fun aboutCreatorStore(res: Res.string): StringResource {
 private fun initAboutCreatorStore(): StringResource {
   // Default 304 + 50 + 1 = 355, Polish 324 + 62 + 1 = 387. Here the Polish entry is the shorter
   // one, 51 against 55.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 387L, 51L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 355L, 55L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 387L, 51L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 355L, 55L))
   return StringResource("string:about_creator_store", "about_creator_store", setOf(*vs))
 }
 
@@ -107,7 +107,7 @@ internal fun aboutCreatorTitle(res: Res.string): StringResource {
 
 private fun initAboutCreatorTitle(): StringResource {
   // Default 355 + 55 + 1 = 411, Polish 387 + 51 + 1 = 439. Both entries are 43 long.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 439L, 43L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 411L, 43L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 439L, 43L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 411L, 43L))
   return StringResource("string:about_creator_title", "about_creator_title", setOf(*vs))
 }
 
@@ -119,7 +119,7 @@ internal fun aboutCreditsAction(res: Res.string): StringResource {
 
 private fun initAboutCreditsAction(): StringResource {
   // Default 411 + 43 + 1 = 455, Polish 439 + 43 + 1 = 483.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 483L, 48L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 455L, 40L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 483L, 48L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 455L, 40L))
   return StringResource("string:about_credits_action", "about_credits_action", setOf(*vs))
 }
 
@@ -132,7 +132,7 @@ internal fun aboutCreditsDescription(res: Res.string): StringResource {
 private fun initAboutCreditsDescription(): StringResource {
   // Default 455 + 40 + 1 = 496, Polish 483 + 48 + 1 = 532. These are the longest entries so far,
   // 353 and 389 long.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 532L, 389L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 496L, 353L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 532L, 389L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 496L, 353L))
   return StringResource("string:about_credits_description", "about_credits_description", setOf(*vs))
 }
 
@@ -145,7 +145,7 @@ internal fun aboutDebugAction(res: Res.string): StringResource {
 private fun initAboutDebugAction(): StringResource {
   // Default 496 + 353 + 1 = 850, Polish 532 + 389 + 1 = 922. The long previous entry moves every
   // later offset by more than 350.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 922L, 42L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 850L, 34L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 922L, 42L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 850L, 34L))
   return StringResource("string:about_debug_action", "about_debug_action", setOf(*vs))
 }
 
@@ -157,7 +157,7 @@ internal fun aboutDeveloperCaption(res: Res.string): StringResource {
 
 private fun initAboutDeveloperCaption(): StringResource {
   // Default 850 + 34 + 1 = 885, Polish 922 + 42 + 1 = 965.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 965L, 47L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 885L, 55L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 965L, 47L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 885L, 55L))
   return StringResource("string:about_developer_caption", "about_developer_caption", setOf(*vs))
 }
 
@@ -169,7 +169,7 @@ internal fun aboutDevelopmentVersionStatus(res: Res.string): StringResource {
 
 private fun initAboutDevelopmentVersionStatus(): StringResource {
   // Default 885 + 55 + 1 = 941, Polish 965 + 47 + 1 = 1013.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 1013L, 64L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 941L, 68L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1013L, 64L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 941L, 68L))
   return StringResource("string:about_development_version_status", "about_development_version_status", setOf(*vs))
 }
 
@@ -181,7 +181,7 @@ internal fun aboutDiscordDescription(res: Res.string): StringResource {
 
 private fun initAboutDiscordDescription(): StringResource {
   // Default 941 + 68 + 1 = 1010, Polish 1013 + 64 + 1 = 1078.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 1078L, 61L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 1010L, 57L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1078L, 61L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 1010L, 57L))
   return StringResource("string:about_discord_description", "about_discord_description", setOf(*vs))
 }
 
@@ -193,7 +193,7 @@ internal fun aboutDiscordInviteAction(res: Res.string): StringResource {
 
 private fun initAboutDiscordInviteAction(): StringResource {
   // Default 1010 + 57 + 1 = 1068, Polish 1078 + 61 + 1 = 1140.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 1140L, 63L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 1068L, 51L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1140L, 63L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 1068L, 51L))
   return StringResource("string:about_discord_invite_action", "about_discord_invite_action", setOf(*vs))
 }
 
@@ -205,7 +205,7 @@ internal fun aboutLegalAction(res: Res.string): StringResource {
 
 private fun initAboutLegalAction(): StringResource {
   // Default 1068 + 51 + 1 = 1120, Polish 1140 + 63 + 1 = 1204.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 1204L, 50L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 1120L, 42L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1204L, 50L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 1120L, 42L))
   return StringResource("string:about_legal_action", "about_legal_action", setOf(*vs))
 }
 
@@ -219,7 +219,7 @@ private fun initAboutLegalDescription(): StringResource {
   // Only a default item exists, so a Polish environment gets this same text. The entry starts at
   // 1120 + 42 + 1 = 1163 and spans to 1721. The Polish file has no entry for this key, so nothing
   // there is reserved for it.
-  return StringResource("string:about_legal_description", "about_legal_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 1163L, 559L)))
+  return StringResource("string:about_legal_description", "about_legal_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 1163L, 559L)))
 }
 
 private val aboutLinuxUpdateDescriptionLazy: Lazy<StringResource> = lazy(::initAboutLinuxUpdateDescription)
@@ -232,7 +232,7 @@ private fun initAboutLinuxUpdateDescription(): StringResource {
   // The Polish offset follows the previous Polish entry directly: 1204 + 50 + 1 = 1255. The
   // default offset passes over the 559-long text above: 1163 + 559 + 1 = 1723. From here on, the
   // Polish offsets run lower than the default ones.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 1255L, 702L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 1723L, 710L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1255L, 702L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 1723L, 710L))
   return StringResource("string:about_linux_update_description", "about_linux_update_description", setOf(*vs))
 }
 
@@ -244,7 +244,7 @@ internal fun aboutMacosMoveApplicationDescription(res: Res.string): StringResour
 
 private fun initAboutMacosMoveApplicationDescription(): StringResource {
   // Default 1723 + 710 + 1 = 2434, Polish 1255 + 702 + 1 = 1958.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 1958L, 192L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 2434L, 164L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 1958L, 192L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2434L, 164L))
   return StringResource("string:about_macos_move_application_description", "about_macos_move_application_description", setOf(*vs))
 }
 
@@ -256,7 +256,7 @@ internal fun aboutMacosRestartDescription(res: Res.string): StringResource {
 
 private fun initAboutMacosRestartDescription(): StringResource {
   // Default 2434 + 164 + 1 = 2599, Polish 1958 + 192 + 1 = 2151.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2151L, 135L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 2599L, 99L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2151L, 135L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2599L, 99L))
   return StringResource("string:about_macos_restart_description", "about_macos_restart_description", setOf(*vs))
 }
 
@@ -268,7 +268,7 @@ internal fun aboutPatronsBecomeMemberPatreonText(res: Res.string): StringResourc
 
 private fun initAboutPatronsBecomeMemberPatreonText(): StringResource {
   // Default 2599 + 99 + 1 = 2699, Polish 2151 + 135 + 1 = 2287.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2287L, 76L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 2699L, 84L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2287L, 76L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2699L, 84L))
   return StringResource("string:about_patrons_become_member_patreon_text", "about_patrons_become_member_patreon_text", setOf(*vs))
 }
 
@@ -280,7 +280,7 @@ internal fun aboutPatronsPatronsText(res: Res.string): StringResource {
 
 private fun initAboutPatronsPatronsText(): StringResource {
   // Default 2699 + 84 + 1 = 2784, Polish 2287 + 76 + 1 = 2364. Both entries are 46 long.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2364L, 46L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 2784L, 46L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2364L, 46L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2784L, 46L))
   return StringResource("string:about_patrons_patrons_text", "about_patrons_patrons_text", setOf(*vs))
 }
 
@@ -292,7 +292,7 @@ internal fun aboutPatronsSupportRiftText(res: Res.string): StringResource {
 
 private fun initAboutPatronsSupportRiftText(): StringResource {
   // Default 2784 + 46 + 1 = 2831, Polish 2364 + 46 + 1 = 2411.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2411L, 59L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 2831L, 55L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2411L, 59L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2831L, 55L))
   return StringResource("string:about_patrons_support_rift_text", "about_patrons_support_rift_text", setOf(*vs))
 }
 
@@ -304,7 +304,7 @@ internal fun aboutPortableVersionStatus(res: Res.string): StringResource {
 
 private fun initAboutPortableVersionStatus(): StringResource {
   // Default 2831 + 55 + 1 = 2887, Polish 2411 + 59 + 1 = 2471.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2471L, 61L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 2887L, 61L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2471L, 61L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2887L, 61L))
   return StringResource("string:about_portable_version_status", "about_portable_version_status", setOf(*vs))
 }
 
@@ -316,7 +316,7 @@ internal fun aboutReleaseNotesAction(res: Res.string): StringResource {
 
 private fun initAboutReleaseNotesAction(): StringResource {
   // Default 2887 + 61 + 1 = 2949, Polish 2471 + 61 + 1 = 2533.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2533L, 46L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 2949L, 50L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2533L, 46L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 2949L, 50L))
   return StringResource("string:about_release_notes_action", "about_release_notes_action", setOf(*vs))
 }
 
@@ -330,7 +330,7 @@ private fun initAboutUpToDateStatus(): StringResource {
   // Entries follow character order of the keys, and the offsets follow the same order.
   // "about_up_to_date_status" comes before "about_update_..." because '_' sorts before 'd'.
   // Default 2949 + 50 + 1 = 3000, Polish 2533 + 46 + 1 = 2580.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2580L, 51L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3000L, 47L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2580L, 51L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3000L, 47L))
   return StringResource("string:about_up_to_date_status", "about_up_to_date_status", setOf(*vs))
 }
 
@@ -342,7 +342,7 @@ internal fun aboutUpdateAvailabilityUnknown(res: Res.string): StringResource {
 
 private fun initAboutUpdateAvailabilityUnknown(): StringResource {
   // Default 3000 + 47 + 1 = 3048, Polish 2580 + 51 + 1 = 2632.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2632L, 93L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3048L, 77L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2632L, 93L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3048L, 77L))
   return StringResource("string:about_update_availability_unknown", "about_update_availability_unknown", setOf(*vs))
 }
 
@@ -354,7 +354,7 @@ internal fun aboutUpdateAvailableStatus(res: Res.string): StringResource {
 
 private fun initAboutUpdateAvailableStatus(): StringResource {
   // Default 3048 + 77 + 1 = 3126, Polish 2632 + 93 + 1 = 2726.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2726L, 69L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3126L, 61L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2726L, 69L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3126L, 61L))
   return StringResource("string:about_update_available_status", "about_update_available_status", setOf(*vs))
 }
 
@@ -366,7 +366,7 @@ internal fun aboutUpdateButton(res: Res.string): StringResource {
 
 private fun initAboutUpdateButton(): StringResource {
   // Default 3126 + 61 + 1 = 3188, Polish 2726 + 69 + 1 = 2796.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2796L, 51L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3188L, 43L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2796L, 51L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3188L, 43L))
   return StringResource("string:about_update_button", "about_update_button", setOf(*vs))
 }
 
@@ -378,7 +378,7 @@ internal fun aboutUpdateCheckError(res: Res.string): StringResource {
 
 private fun initAboutUpdateCheckError(): StringResource {
   // Default 3188 + 43 + 1 = 3232, Polish 2796 + 51 + 1 = 2848.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2848L, 84L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3232L, 68L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2848L, 84L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3232L, 68L))
   return StringResource("string:about_update_check_error", "about_update_check_error", setOf(*vs))
 }
 
@@ -390,7 +390,7 @@ internal fun aboutUpdateCheckStatus(res: Res.string): StringResource {
 
 private fun initAboutUpdateCheckStatus(): StringResource {
   // Default 3232 + 68 + 1 = 3301, Polish 2848 + 84 + 1 = 2933.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 2933L, 69L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3301L, 65L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 2933L, 69L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3301L, 65L))
   return StringResource("string:about_update_check_status", "about_update_check_status", setOf(*vs))
 }
 
@@ -402,7 +402,7 @@ internal fun aboutUpdateReadyDescription(res: Res.string): StringResource {
 
 private fun initAboutUpdateReadyDescription(): StringResource {
   // Default 3301 + 65 + 1 = 3367, Polish 2933 + 69 + 1 = 3003. Both entries are 98 long.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 3003L, 98L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3367L, 98L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 3003L, 98L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3367L, 98L))
   return StringResource("string:about_update_ready_description", "about_update_ready_description", setOf(*vs))
 }
 
@@ -414,7 +414,7 @@ internal fun aboutVersionCaption(res: Res.string): StringResource {
 
 private fun initAboutVersionCaption(): StringResource {
   // Default 3367 + 98 + 1 = 3466, Polish 3003 + 98 + 1 = 3102.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 3102L, 45L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3466L, 45L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 3102L, 45L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3466L, 45L))
   return StringResource("string:about_version_caption", "about_version_caption", setOf(*vs))
 }
 
@@ -427,7 +427,7 @@ internal fun aboutWindowTitle(res: Res.string): StringResource {
 private fun initAboutWindowTitle(): StringResource {
   // "about_window_title" comes before "about_windows_..." because '_' sorts before 's'. Default
   // 3466 + 45 + 1 = 3512, Polish 3102 + 45 + 1 = 3148.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 3148L, 50L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3512L, 42L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 3148L, 50L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3512L, 42L))
   return StringResource("string:about_window_title", "about_window_title", setOf(*vs))
 }
 
@@ -440,7 +440,7 @@ internal fun aboutWindowsUpdateDescription(res: Res.string): StringResource {
 private fun initAboutWindowsUpdateDescription(): StringResource {
   // Default 3512 + 42 + 1 = 3555, Polish 3148 + 50 + 1 = 3199. This is the last entry of either
   // file here. The default one ends at 3910 and the Polish one ends at 3590.
-  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.example.rift.generated.resources/values-pl/about.main.cvr", 3199L, 392L), ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/about.main.cvr", 3555L, 356L))
+  val vs = arrayOf(ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/dev.melbevia.rift.generated.resources/values-pl/about.main.cvr", 3199L, 392L), ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/about.main.cvr", 3555L, 356L))
   return StringResource("string:about_windows_update_description", "about_windows_update_description", setOf(*vs))
 }
 
@@ -453,7 +453,7 @@ internal fun alertsChatMessageBody(res: Res.string): StringResource {
 private fun initAlertsChatMessageBody(): StringResource {
   // Only a default item exists, so a Polish environment gets this text. The entry lives in a
   // different file, and offsets count within that file alone. This one spans 416 to 463.
-  return StringResource("string:alerts_chat_message_body", "alerts_chat_message_body", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 416L, 48L)))
+  return StringResource("string:alerts_chat_message_body", "alerts_chat_message_body", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 416L, 48L)))
 }
 
 private val alertsChatMessageTitleLazy: Lazy<StringResource> = lazy(::initAlertsChatMessageTitle)
@@ -464,7 +464,7 @@ internal fun alertsChatMessageTitle(res: Res.string): StringResource {
 
 private fun initAlertsChatMessageTitle(): StringResource {
   // 416 + 48 + 1 = 465, spanning to 525. Only a default item exists, as above.
-  return StringResource("string:alerts_chat_message_title", "alerts_chat_message_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 465L, 61L)))
+  return StringResource("string:alerts_chat_message_title", "alerts_chat_message_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 465L, 61L)))
 }
 
 private val alertsCreateActionBackLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionBack)
@@ -476,7 +476,7 @@ internal fun alertsCreateActionBack(res: Res.string): StringResource {
 private fun initAlertsCreateActionBack(): StringResource {
   // The entry lives in yet another file with its own offsets, spanning 766 to 806. Every string
   // from here down has only a default item.
-  return StringResource("string:alerts_create_action_back", "alerts_create_action_back", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 766L, 41L)))
+  return StringResource("string:alerts_create_action_back", "alerts_create_action_back", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 766L, 41L)))
 }
 
 private val alertsCreateActionContinueLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionContinue)
@@ -487,7 +487,7 @@ internal fun alertsCreateActionContinue(res: Res.string): StringResource {
 
 private fun initAlertsCreateActionContinue(): StringResource {
   // 766 + 41 + 1 = 808.
-  return StringResource("string:alerts_create_action_continue", "alerts_create_action_continue", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 808L, 49L)))
+  return StringResource("string:alerts_create_action_continue", "alerts_create_action_continue", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 808L, 49L)))
 }
 
 private val alertsCreateActionFinishLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionFinish)
@@ -498,7 +498,7 @@ internal fun alertsCreateActionFinish(res: Res.string): StringResource {
 
 private fun initAlertsCreateActionFinish(): StringResource {
   // 808 + 49 + 1 = 858.
-  return StringResource("string:alerts_create_action_finish", "alerts_create_action_finish", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 858L, 43L)))
+  return StringResource("string:alerts_create_action_finish", "alerts_create_action_finish", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 858L, 43L)))
 }
 
 private val alertsCreateActionJabberMessageTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionJabberMessageTitle)
@@ -509,7 +509,7 @@ internal fun alertsCreateActionJabberMessageTitle(res: Res.string): StringResour
 
 private fun initAlertsCreateActionJabberMessageTitle(): StringResource {
   // 858 + 43 + 1 = 902.
-  return StringResource("string:alerts_create_action_jabber_message_title", "alerts_create_action_jabber_message_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 902L, 89L)))
+  return StringResource("string:alerts_create_action_jabber_message_title", "alerts_create_action_jabber_message_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 902L, 89L)))
 }
 
 private val alertsCreateActionJabberPingTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionJabberPingTitle)
@@ -520,7 +520,7 @@ internal fun alertsCreateActionJabberPingTitle(res: Res.string): StringResource 
 
 private fun initAlertsCreateActionJabberPingTitle(): StringResource {
   // 902 + 89 + 1 = 992.
-  return StringResource("string:alerts_create_action_jabber_ping_title", "alerts_create_action_jabber_ping_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 992L, 86L)))
+  return StringResource("string:alerts_create_action_jabber_ping_title", "alerts_create_action_jabber_ping_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 992L, 86L)))
 }
 
 private val alertsCreateActionPlanetaryIndustryTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionPlanetaryIndustryTitle)
@@ -531,7 +531,7 @@ internal fun alertsCreateActionPlanetaryIndustryTitle(res: Res.string): StringRe
 
 private fun initAlertsCreateActionPlanetaryIndustryTitle(): StringResource {
   // 992 + 86 + 1 = 1079.
-  return StringResource("string:alerts_create_action_planetary_industry_title", "alerts_create_action_planetary_industry_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1079L, 93L)))
+  return StringResource("string:alerts_create_action_planetary_industry_title", "alerts_create_action_planetary_industry_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1079L, 93L)))
 }
 
 private val alertsCreateActionPlaySoundNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionPlaySoundName)
@@ -542,7 +542,7 @@ internal fun alertsCreateActionPlaySoundName(res: Res.string): StringResource {
 
 private fun initAlertsCreateActionPlaySoundName(): StringResource {
   // 1079 + 93 + 1 = 1173.
-  return StringResource("string:alerts_create_action_play_sound_name", "alerts_create_action_play_sound_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1173L, 60L)))
+  return StringResource("string:alerts_create_action_play_sound_name", "alerts_create_action_play_sound_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1173L, 60L)))
 }
 
 private val alertsCreateActionPushNotificationDescriptionLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionPushNotificationDescription)
@@ -554,7 +554,7 @@ internal fun alertsCreateActionPushNotificationDescription(res: Res.string): Str
 private fun initAlertsCreateActionPushNotificationDescription(): StringResource {
   // "..._description" sorts before "..._name", so each description entry precedes its name entry
   // in the file. Here 1173 + 60 + 1 = 1234.
-  return StringResource("string:alerts_create_action_push_notification_description", "alerts_create_action_push_notification_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1234L, 90L)))
+  return StringResource("string:alerts_create_action_push_notification_description", "alerts_create_action_push_notification_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1234L, 90L)))
 }
 
 private val alertsCreateActionPushNotificationNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionPushNotificationName)
@@ -565,7 +565,7 @@ internal fun alertsCreateActionPushNotificationName(res: Res.string): StringReso
 
 private fun initAlertsCreateActionPushNotificationName(): StringResource {
   // 1234 + 90 + 1 = 1325.
-  return StringResource("string:alerts_create_action_push_notification_name", "alerts_create_action_push_notification_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1325L, 91L)))
+  return StringResource("string:alerts_create_action_push_notification_name", "alerts_create_action_push_notification_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1325L, 91L)))
 }
 
 private val alertsCreateActionRiftNotificationDescriptionLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionRiftNotificationDescription)
@@ -576,7 +576,7 @@ internal fun alertsCreateActionRiftNotificationDescription(res: Res.string): Str
 
 private fun initAlertsCreateActionRiftNotificationDescription(): StringResource {
   // 1325 + 91 + 1 = 1417.
-  return StringResource("string:alerts_create_action_rift_notification_description", "alerts_create_action_rift_notification_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1417L, 94L)))
+  return StringResource("string:alerts_create_action_rift_notification_description", "alerts_create_action_rift_notification_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1417L, 94L)))
 }
 
 private val alertsCreateActionRiftNotificationNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionRiftNotificationName)
@@ -587,7 +587,7 @@ internal fun alertsCreateActionRiftNotificationName(res: Res.string): StringReso
 
 private fun initAlertsCreateActionRiftNotificationName(): StringResource {
   // 1417 + 94 + 1 = 1512.
-  return StringResource("string:alerts_create_action_rift_notification_name", "alerts_create_action_rift_notification_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1512L, 83L)))
+  return StringResource("string:alerts_create_action_rift_notification_name", "alerts_create_action_rift_notification_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1512L, 83L)))
 }
 
 private val alertsCreateActionShowColoniesDescriptionLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionShowColoniesDescription)
@@ -598,7 +598,7 @@ internal fun alertsCreateActionShowColoniesDescription(res: Res.string): StringR
 
 private fun initAlertsCreateActionShowColoniesDescription(): StringResource {
   // 1512 + 83 + 1 = 1596. The entry is 102 long.
-  return StringResource("string:alerts_create_action_show_colonies_description", "alerts_create_action_show_colonies_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1596L, 102L)))
+  return StringResource("string:alerts_create_action_show_colonies_description", "alerts_create_action_show_colonies_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1596L, 102L)))
 }
 
 private val alertsCreateActionShowColoniesNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionShowColoniesName)
@@ -609,7 +609,7 @@ internal fun alertsCreateActionShowColoniesName(res: Res.string): StringResource
 
 private fun initAlertsCreateActionShowColoniesName(): StringResource {
   // 1596 + 102 + 1 = 1699.
-  return StringResource("string:alerts_create_action_show_colonies_name", "alerts_create_action_show_colonies_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1699L, 67L)))
+  return StringResource("string:alerts_create_action_show_colonies_name", "alerts_create_action_show_colonies_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1699L, 67L)))
 }
 
 private val alertsCreateActionShowJabberMessageDescriptionLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionShowJabberMessageDescription)
@@ -620,7 +620,7 @@ internal fun alertsCreateActionShowJabberMessageDescription(res: Res.string): St
 
 private fun initAlertsCreateActionShowJabberMessageDescription(): StringResource {
   // 1699 + 67 + 1 = 1767.
-  return StringResource("string:alerts_create_action_show_jabber_message_description", "alerts_create_action_show_jabber_message_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1767L, 108L)))
+  return StringResource("string:alerts_create_action_show_jabber_message_description", "alerts_create_action_show_jabber_message_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1767L, 108L)))
 }
 
 private val alertsCreateActionShowJabberMessageNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionShowJabberMessageName)
@@ -631,7 +631,7 @@ internal fun alertsCreateActionShowJabberMessageName(res: Res.string): StringRes
 
 private fun initAlertsCreateActionShowJabberMessageName(): StringResource {
   // 1767 + 108 + 1 = 1876.
-  return StringResource("string:alerts_create_action_show_jabber_message_name", "alerts_create_action_show_jabber_message_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1876L, 77L)))
+  return StringResource("string:alerts_create_action_show_jabber_message_name", "alerts_create_action_show_jabber_message_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1876L, 77L)))
 }
 
 private val alertsCreateActionShowPingDescriptionLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionShowPingDescription)
@@ -642,7 +642,7 @@ internal fun alertsCreateActionShowPingDescription(res: Res.string): StringResou
 
 private fun initAlertsCreateActionShowPingDescription(): StringResource {
   // 1876 + 77 + 1 = 1954.
-  return StringResource("string:alerts_create_action_show_ping_description", "alerts_create_action_show_ping_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 1954L, 78L)))
+  return StringResource("string:alerts_create_action_show_ping_description", "alerts_create_action_show_ping_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 1954L, 78L)))
 }
 
 private val alertsCreateActionShowPingNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionShowPingName)
@@ -653,7 +653,7 @@ internal fun alertsCreateActionShowPingName(res: Res.string): StringResource {
 
 private fun initAlertsCreateActionShowPingName(): StringResource {
   // 1954 + 78 + 1 = 2033.
-  return StringResource("string:alerts_create_action_show_ping_name", "alerts_create_action_show_ping_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2033L, 63L)))
+  return StringResource("string:alerts_create_action_show_ping_name", "alerts_create_action_show_ping_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2033L, 63L)))
 }
 
 private val alertsCreateActionSoundTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionSoundTitle)
@@ -664,7 +664,7 @@ internal fun alertsCreateActionSoundTitle(res: Res.string): StringResource {
 
 private fun initAlertsCreateActionSoundTitle(): StringResource {
   // 2033 + 63 + 1 = 2097.
-  return StringResource("string:alerts_create_action_sound_title", "alerts_create_action_sound_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2097L, 56L)))
+  return StringResource("string:alerts_create_action_sound_title", "alerts_create_action_sound_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2097L, 56L)))
 }
 
 private val alertsCreateActionSystemNotificationDescriptionLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionSystemNotificationDescription)
@@ -675,7 +675,7 @@ internal fun alertsCreateActionSystemNotificationDescription(res: Res.string): S
 
 private fun initAlertsCreateActionSystemNotificationDescription(): StringResource {
   // 2097 + 56 + 1 = 2154.
-  return StringResource("string:alerts_create_action_system_notification_description", "alerts_create_action_system_notification_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2154L, 92L)))
+  return StringResource("string:alerts_create_action_system_notification_description", "alerts_create_action_system_notification_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2154L, 92L)))
 }
 
 private val alertsCreateActionSystemNotificationNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionSystemNotificationName)
@@ -686,7 +686,7 @@ internal fun alertsCreateActionSystemNotificationName(res: Res.string): StringRe
 
 private fun initAlertsCreateActionSystemNotificationName(): StringResource {
   // 2154 + 92 + 1 = 2247.
-  return StringResource("string:alerts_create_action_system_notification_name", "alerts_create_action_system_notification_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2247L, 85L)))
+  return StringResource("string:alerts_create_action_system_notification_name", "alerts_create_action_system_notification_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2247L, 85L)))
 }
 
 private val alertsCreateActionTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateActionTitle)
@@ -697,7 +697,7 @@ internal fun alertsCreateActionTitle(res: Res.string): StringResource {
 
 private fun initAlertsCreateActionTitle(): StringResource {
   // 2247 + 85 + 1 = 2333.
-  return StringResource("string:alerts_create_action_title", "alerts_create_action_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2333L, 74L)))
+  return StringResource("string:alerts_create_action_title", "alerts_create_action_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2333L, 74L)))
 }
 
 private val alertsCreateAnswerAnyColonyLazy: Lazy<StringResource> = lazy(::initAlertsCreateAnswerAnyColony)
@@ -708,7 +708,7 @@ internal fun alertsCreateAnswerAnyColony(res: Res.string): StringResource {
 
 private fun initAlertsCreateAnswerAnyColony(): StringResource {
   // 2333 + 74 + 1 = 2408.
-  return StringResource("string:alerts_create_answer_any_colony", "alerts_create_answer_any_colony", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2408L, 55L)))
+  return StringResource("string:alerts_create_answer_any_colony", "alerts_create_answer_any_colony", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2408L, 55L)))
 }
 
 private val alertsCreateAnswerSameSystemLazy: Lazy<StringResource> = lazy(::initAlertsCreateAnswerSameSystem)
@@ -719,7 +719,7 @@ internal fun alertsCreateAnswerSameSystem(res: Res.string): StringResource {
 
 private fun initAlertsCreateAnswerSameSystem(): StringResource {
   // 2408 + 55 + 1 = 2464.
-  return StringResource("string:alerts_create_answer_same_system", "alerts_create_answer_same_system", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2464L, 64L)))
+  return StringResource("string:alerts_create_answer_same_system", "alerts_create_answer_same_system", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2464L, 64L)))
 }
 
 private val alertsCreateAnswerSpecificColonyLazy: Lazy<StringResource> = lazy(::initAlertsCreateAnswerSpecificColony)
@@ -730,7 +730,7 @@ internal fun alertsCreateAnswerSpecificColony(res: Res.string): StringResource {
 
 private fun initAlertsCreateAnswerSpecificColony(): StringResource {
   // 2464 + 64 + 1 = 2529.
-  return StringResource("string:alerts_create_answer_specific_colony", "alerts_create_answer_specific_colony", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2529L, 68L)))
+  return StringResource("string:alerts_create_answer_specific_colony", "alerts_create_answer_specific_colony", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2529L, 68L)))
 }
 
 private val alertsCreateCharacterNamesInvalidLazy: Lazy<StringResource> = lazy(::initAlertsCreateCharacterNamesInvalid)
@@ -741,7 +741,7 @@ internal fun alertsCreateCharacterNamesInvalid(res: Res.string): StringResource 
 
 private fun initAlertsCreateCharacterNamesInvalid(): StringResource {
   // 2529 + 68 + 1 = 2598.
-  return StringResource("string:alerts_create_character_names_invalid", "alerts_create_character_names_invalid", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2598L, 77L)))
+  return StringResource("string:alerts_create_character_names_invalid", "alerts_create_character_names_invalid", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2598L, 77L)))
 }
 
 private val alertsCreateCharacterNamesOptionalPlaceholderLazy: Lazy<StringResource> = lazy(::initAlertsCreateCharacterNamesOptionalPlaceholder)
@@ -753,7 +753,7 @@ internal fun alertsCreateCharacterNamesOptionalPlaceholder(res: Res.string): Str
 private fun initAlertsCreateCharacterNamesOptionalPlaceholder(): StringResource {
   // "optional_placeholder" sorts before "placeholder" because 'o' comes before 'p'. Here 2598 + 77
   // + 1 = 2676, and the entry is 122 long.
-  return StringResource("string:alerts_create_character_names_optional_placeholder", "alerts_create_character_names_optional_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2676L, 122L)))
+  return StringResource("string:alerts_create_character_names_optional_placeholder", "alerts_create_character_names_optional_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2676L, 122L)))
 }
 
 private val alertsCreateCharacterNamesPlaceholderLazy: Lazy<StringResource> = lazy(::initAlertsCreateCharacterNamesPlaceholder)
@@ -764,7 +764,7 @@ internal fun alertsCreateCharacterNamesPlaceholder(res: Res.string): StringResou
 
 private fun initAlertsCreateCharacterNamesPlaceholder(): StringResource {
   // 2676 + 122 + 1 = 2799.
-  return StringResource("string:alerts_create_character_names_placeholder", "alerts_create_character_names_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2799L, 93L)))
+  return StringResource("string:alerts_create_character_names_placeholder", "alerts_create_character_names_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2799L, 93L)))
 }
 
 private val alertsCreateCharacterNamesValidLazy: Lazy<StringResource> = lazy(::initAlertsCreateCharacterNamesValid)
@@ -775,7 +775,7 @@ internal fun alertsCreateCharacterNamesValid(res: Res.string): StringResource {
 
 private fun initAlertsCreateCharacterNamesValid(): StringResource {
   // 2799 + 93 + 1 = 2893.
-  return StringResource("string:alerts_create_character_names_valid", "alerts_create_character_names_valid", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2893L, 71L)))
+  return StringResource("string:alerts_create_character_names_valid", "alerts_create_character_names_valid", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2893L, 71L)))
 }
 
 private val alertsCreateCharactersEmptyLazy: Lazy<StringResource> = lazy(::initAlertsCreateCharactersEmpty)
@@ -787,7 +787,7 @@ internal fun alertsCreateCharactersEmpty(res: Res.string): StringResource {
 private fun initAlertsCreateCharactersEmpty(): StringResource {
   // "characters_empty" follows every "character_names_..." key because '_' sorts before 's'. Here
   // 2893 + 71 + 1 = 2965.
-  return StringResource("string:alerts_create_characters_empty", "alerts_create_characters_empty", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 2965L, 90L)))
+  return StringResource("string:alerts_create_characters_empty", "alerts_create_characters_empty", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 2965L, 90L)))
 }
 
 private val alertsCreateChatMessageChannelAnyNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageChannelAnyName)
@@ -798,7 +798,7 @@ internal fun alertsCreateChatMessageChannelAnyName(res: Res.string): StringResou
 
 private fun initAlertsCreateChatMessageChannelAnyName(): StringResource {
   // 2965 + 90 + 1 = 3056.
-  return StringResource("string:alerts_create_chat_message_channel_any_name", "alerts_create_chat_message_channel_any_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3056L, 67L)))
+  return StringResource("string:alerts_create_chat_message_channel_any_name", "alerts_create_chat_message_channel_any_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3056L, 67L)))
 }
 
 private val alertsCreateChatMessageChannelSpecificNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageChannelSpecificName)
@@ -809,7 +809,7 @@ internal fun alertsCreateChatMessageChannelSpecificName(res: Res.string): String
 
 private fun initAlertsCreateChatMessageChannelSpecificName(): StringResource {
   // 3056 + 67 + 1 = 3124.
-  return StringResource("string:alerts_create_chat_message_channel_specific_name", "alerts_create_chat_message_channel_specific_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3124L, 80L)))
+  return StringResource("string:alerts_create_chat_message_channel_specific_name", "alerts_create_chat_message_channel_specific_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3124L, 80L)))
 }
 
 private val alertsCreateChatMessageChannelTypeTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageChannelTypeTitle)
@@ -820,7 +820,7 @@ internal fun alertsCreateChatMessageChannelTypeTitle(res: Res.string): StringRes
 
 private fun initAlertsCreateChatMessageChannelTypeTitle(): StringResource {
   // 3124 + 80 + 1 = 3205.
-  return StringResource("string:alerts_create_chat_message_channel_type_title", "alerts_create_chat_message_channel_type_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3205L, 57L)))
+  return StringResource("string:alerts_create_chat_message_channel_type_title", "alerts_create_chat_message_channel_type_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3205L, 57L)))
 }
 
 private val alertsCreateChatMessageMessageContainingPlaceholderLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageMessageContainingPlaceholder)
@@ -831,7 +831,7 @@ internal fun alertsCreateChatMessageMessageContainingPlaceholder(res: Res.string
 
 private fun initAlertsCreateChatMessageMessageContainingPlaceholder(): StringResource {
   // 3205 + 57 + 1 = 3263.
-  return StringResource("string:alerts_create_chat_message_message_containing_placeholder", "alerts_create_chat_message_message_containing_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3263L, 117L)))
+  return StringResource("string:alerts_create_chat_message_message_containing_placeholder", "alerts_create_chat_message_message_containing_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3263L, 117L)))
 }
 
 private val alertsCreateChatMessageMessageContainingTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageMessageContainingTitle)
@@ -842,7 +842,7 @@ internal fun alertsCreateChatMessageMessageContainingTitle(res: Res.string): Str
 
 private fun initAlertsCreateChatMessageMessageContainingTitle(): StringResource {
   // 3263 + 117 + 1 = 3381.
-  return StringResource("string:alerts_create_chat_message_message_containing_title", "alerts_create_chat_message_message_containing_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3381L, 95L)))
+  return StringResource("string:alerts_create_chat_message_message_containing_title", "alerts_create_chat_message_message_containing_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3381L, 95L)))
 }
 
 private val alertsCreateChatMessageSenderExcludeSelfNoNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageSenderExcludeSelfNoName)
@@ -853,7 +853,7 @@ internal fun alertsCreateChatMessageSenderExcludeSelfNoName(res: Res.string): St
 
 private fun initAlertsCreateChatMessageSenderExcludeSelfNoName(): StringResource {
   // 3381 + 95 + 1 = 3477.
-  return StringResource("string:alerts_create_chat_message_sender_exclude_self_no_name", "alerts_create_chat_message_sender_exclude_self_no_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3477L, 94L)))
+  return StringResource("string:alerts_create_chat_message_sender_exclude_self_no_name", "alerts_create_chat_message_sender_exclude_self_no_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3477L, 94L)))
 }
 
 private val alertsCreateChatMessageSenderExcludeSelfTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageSenderExcludeSelfTitle)
@@ -864,7 +864,7 @@ internal fun alertsCreateChatMessageSenderExcludeSelfTitle(res: Res.string): Str
 
 private fun initAlertsCreateChatMessageSenderExcludeSelfTitle(): StringResource {
   // 3477 + 94 + 1 = 3572.
-  return StringResource("string:alerts_create_chat_message_sender_exclude_self_title", "alerts_create_chat_message_sender_exclude_self_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3572L, 108L)))
+  return StringResource("string:alerts_create_chat_message_sender_exclude_self_title", "alerts_create_chat_message_sender_exclude_self_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3572L, 108L)))
 }
 
 private val alertsCreateChatMessageSenderExcludeSelfYesNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageSenderExcludeSelfYesName)
@@ -875,7 +875,7 @@ internal fun alertsCreateChatMessageSenderExcludeSelfYesName(res: Res.string): S
 
 private fun initAlertsCreateChatMessageSenderExcludeSelfYesName(): StringResource {
   // 3572 + 108 + 1 = 3681.
-  return StringResource("string:alerts_create_chat_message_sender_exclude_self_yes_name", "alerts_create_chat_message_sender_exclude_self_yes_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3681L, 91L)))
+  return StringResource("string:alerts_create_chat_message_sender_exclude_self_yes_name", "alerts_create_chat_message_sender_exclude_self_yes_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3681L, 91L)))
 }
 
 private val alertsCreateChatMessageSenderPlaceholderLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageSenderPlaceholder)
@@ -886,7 +886,7 @@ internal fun alertsCreateChatMessageSenderPlaceholder(res: Res.string): StringRe
 
 private fun initAlertsCreateChatMessageSenderPlaceholder(): StringResource {
   // 3681 + 91 + 1 = 3773.
-  return StringResource("string:alerts_create_chat_message_sender_placeholder", "alerts_create_chat_message_sender_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3773L, 101L)))
+  return StringResource("string:alerts_create_chat_message_sender_placeholder", "alerts_create_chat_message_sender_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3773L, 101L)))
 }
 
 private val alertsCreateChatMessageSenderTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageSenderTitle)
@@ -897,7 +897,7 @@ internal fun alertsCreateChatMessageSenderTitle(res: Res.string): StringResource
 
 private fun initAlertsCreateChatMessageSenderTitle(): StringResource {
   // 3773 + 101 + 1 = 3875.
-  return StringResource("string:alerts_create_chat_message_sender_title", "alerts_create_chat_message_sender_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3875L, 71L)))
+  return StringResource("string:alerts_create_chat_message_sender_title", "alerts_create_chat_message_sender_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3875L, 71L)))
 }
 
 private val alertsCreateChatMessageSpecificChannelPlaceholderLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageSpecificChannelPlaceholder)
@@ -908,7 +908,7 @@ internal fun alertsCreateChatMessageSpecificChannelPlaceholder(res: Res.string):
 
 private fun initAlertsCreateChatMessageSpecificChannelPlaceholder(): StringResource {
   // 3875 + 71 + 1 = 3947.
-  return StringResource("string:alerts_create_chat_message_specific_channel_placeholder", "alerts_create_chat_message_specific_channel_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 3947L, 79L)))
+  return StringResource("string:alerts_create_chat_message_specific_channel_placeholder", "alerts_create_chat_message_specific_channel_placeholder", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 3947L, 79L)))
 }
 
 private val alertsCreateChatMessageSpecificChannelTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateChatMessageSpecificChannelTitle)
@@ -919,7 +919,7 @@ internal fun alertsCreateChatMessageSpecificChannelTitle(res: Res.string): Strin
 
 private fun initAlertsCreateChatMessageSpecificChannelTitle(): StringResource {
   // 3947 + 79 + 1 = 4027.
-  return StringResource("string:alerts_create_chat_message_specific_channel_title", "alerts_create_chat_message_specific_channel_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4027L, 73L)))
+  return StringResource("string:alerts_create_chat_message_specific_channel_title", "alerts_create_chat_message_specific_channel_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4027L, 73L)))
 }
 
 private val alertsCreateColoniesEmptyLazy: Lazy<StringResource> = lazy(::initAlertsCreateColoniesEmpty)
@@ -930,7 +930,7 @@ internal fun alertsCreateColoniesEmpty(res: Res.string): StringResource {
 
 private fun initAlertsCreateColoniesEmpty(): StringResource {
   // 4027 + 73 + 1 = 4101.
-  return StringResource("string:alerts_create_colonies_empty", "alerts_create_colonies_empty", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4101L, 116L)))
+  return StringResource("string:alerts_create_colonies_empty", "alerts_create_colonies_empty", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4101L, 116L)))
 }
 
 private val alertsCreateCombatTargetOptionalHintLazy: Lazy<StringResource> = lazy(::initAlertsCreateCombatTargetOptionalHint)
@@ -941,7 +941,7 @@ internal fun alertsCreateCombatTargetOptionalHint(res: Res.string): StringResour
 
 private fun initAlertsCreateCombatTargetOptionalHint(): StringResource {
   // 4101 + 116 + 1 = 4218.
-  return StringResource("string:alerts_create_combat_target_optional_hint", "alerts_create_combat_target_optional_hint", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4218L, 77L)))
+  return StringResource("string:alerts_create_combat_target_optional_hint", "alerts_create_combat_target_optional_hint", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4218L, 77L)))
 }
 
 private val alertsCreateContactLabelsEmptyLazy: Lazy<StringResource> = lazy(::initAlertsCreateContactLabelsEmpty)
@@ -952,7 +952,7 @@ internal fun alertsCreateContactLabelsEmpty(res: Res.string): StringResource {
 
 private fun initAlertsCreateContactLabelsEmpty(): StringResource {
   // 4218 + 77 + 1 = 4296.
-  return StringResource("string:alerts_create_contact_labels_empty", "alerts_create_contact_labels_empty", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4296L, 118L)))
+  return StringResource("string:alerts_create_contact_labels_empty", "alerts_create_contact_labels_empty", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4296L, 118L)))
 }
 
 private val alertsCreateCooldown10MinutesNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateCooldown10MinutesName)
@@ -964,7 +964,7 @@ internal fun alertsCreateCooldown10MinutesName(res: Res.string): StringResource 
 private fun initAlertsCreateCooldown10MinutesName(): StringResource {
   // The order goes by text, not by duration. "10_minutes" precedes "1_minute" because '0' sorts
   // before '_', and "30_seconds" precedes "5_minutes". Here 4296 + 118 + 1 = 4415.
-  return StringResource("string:alerts_create_cooldown_10_minutes_name", "alerts_create_cooldown_10_minutes_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4415L, 62L)))
+  return StringResource("string:alerts_create_cooldown_10_minutes_name", "alerts_create_cooldown_10_minutes_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4415L, 62L)))
 }
 
 private val alertsCreateCooldown1MinuteNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateCooldown1MinuteName)
@@ -975,7 +975,7 @@ internal fun alertsCreateCooldown1MinuteName(res: Res.string): StringResource {
 
 private fun initAlertsCreateCooldown1MinuteName(): StringResource {
   // 4415 + 62 + 1 = 4478.
-  return StringResource("string:alerts_create_cooldown_1_minute_name", "alerts_create_cooldown_1_minute_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4478L, 56L)))
+  return StringResource("string:alerts_create_cooldown_1_minute_name", "alerts_create_cooldown_1_minute_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4478L, 56L)))
 }
 
 private val alertsCreateCooldown2MinutesNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateCooldown2MinutesName)
@@ -986,7 +986,7 @@ internal fun alertsCreateCooldown2MinutesName(res: Res.string): StringResource {
 
 private fun initAlertsCreateCooldown2MinutesName(): StringResource {
   // 4478 + 56 + 1 = 4535.
-  return StringResource("string:alerts_create_cooldown_2_minutes_name", "alerts_create_cooldown_2_minutes_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4535L, 57L)))
+  return StringResource("string:alerts_create_cooldown_2_minutes_name", "alerts_create_cooldown_2_minutes_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4535L, 57L)))
 }
 
 private val alertsCreateCooldown30SecondsNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateCooldown30SecondsName)
@@ -997,7 +997,7 @@ internal fun alertsCreateCooldown30SecondsName(res: Res.string): StringResource 
 
 private fun initAlertsCreateCooldown30SecondsName(): StringResource {
   // 4535 + 57 + 1 = 4593.
-  return StringResource("string:alerts_create_cooldown_30_seconds_name", "alerts_create_cooldown_30_seconds_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4593L, 62L)))
+  return StringResource("string:alerts_create_cooldown_30_seconds_name", "alerts_create_cooldown_30_seconds_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4593L, 62L)))
 }
 
 private val alertsCreateCooldown5MinutesNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateCooldown5MinutesName)
@@ -1008,7 +1008,7 @@ internal fun alertsCreateCooldown5MinutesName(res: Res.string): StringResource {
 
 private fun initAlertsCreateCooldown5MinutesName(): StringResource {
   // 4593 + 62 + 1 = 4656.
-  return StringResource("string:alerts_create_cooldown_5_minutes_name", "alerts_create_cooldown_5_minutes_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4656L, 57L)))
+  return StringResource("string:alerts_create_cooldown_5_minutes_name", "alerts_create_cooldown_5_minutes_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4656L, 57L)))
 }
 
 private val alertsCreateCooldownNoneNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateCooldownNoneName)
@@ -1019,7 +1019,7 @@ internal fun alertsCreateCooldownNoneName(res: Res.string): StringResource {
 
 private fun initAlertsCreateCooldownNoneName(): StringResource {
   // 4656 + 57 + 1 = 4714.
-  return StringResource("string:alerts_create_cooldown_none_name", "alerts_create_cooldown_none_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4714L, 64L)))
+  return StringResource("string:alerts_create_cooldown_none_name", "alerts_create_cooldown_none_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4714L, 64L)))
 }
 
 private val alertsCreateCooldownTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateCooldownTitle)
@@ -1030,7 +1030,7 @@ internal fun alertsCreateCooldownTitle(res: Res.string): StringResource {
 
 private fun initAlertsCreateCooldownTitle(): StringResource {
   // 4714 + 64 + 1 = 4779.
-  return StringResource("string:alerts_create_cooldown_title", "alerts_create_cooldown_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4779L, 68L)))
+  return StringResource("string:alerts_create_cooldown_title", "alerts_create_cooldown_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4779L, 68L)))
 }
 
 private val alertsCreateEveNotificationCharacterAnyNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateEveNotificationCharacterAnyName)
@@ -1041,7 +1041,7 @@ internal fun alertsCreateEveNotificationCharacterAnyName(res: Res.string): Strin
 
 private fun initAlertsCreateEveNotificationCharacterAnyName(): StringResource {
   // 4779 + 68 + 1 = 4848.
-  return StringResource("string:alerts_create_eve_notification_character_any_name", "alerts_create_eve_notification_character_any_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4848L, 77L)))
+  return StringResource("string:alerts_create_eve_notification_character_any_name", "alerts_create_eve_notification_character_any_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4848L, 77L)))
 }
 
 private val alertsCreateEveNotificationCharacterOfflineNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateEveNotificationCharacterOfflineName)
@@ -1052,7 +1052,7 @@ internal fun alertsCreateEveNotificationCharacterOfflineName(res: Res.string): S
 
 private fun initAlertsCreateEveNotificationCharacterOfflineName(): StringResource {
   // 4848 + 77 + 1 = 4926.
-  return StringResource("string:alerts_create_eve_notification_character_offline_name", "alerts_create_eve_notification_character_offline_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 4926L, 73L)))
+  return StringResource("string:alerts_create_eve_notification_character_offline_name", "alerts_create_eve_notification_character_offline_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 4926L, 73L)))
 }
 
 private val alertsCreateEveNotificationCharacterOnlineNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateEveNotificationCharacterOnlineName)
@@ -1063,7 +1063,7 @@ internal fun alertsCreateEveNotificationCharacterOnlineName(res: Res.string): St
 
 private fun initAlertsCreateEveNotificationCharacterOnlineName(): StringResource {
   // 4926 + 73 + 1 = 5000.
-  return StringResource("string:alerts_create_eve_notification_character_online_name", "alerts_create_eve_notification_character_online_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5000L, 68L)))
+  return StringResource("string:alerts_create_eve_notification_character_online_name", "alerts_create_eve_notification_character_online_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5000L, 68L)))
 }
 
 private val alertsCreateEveNotificationCharacterSpecificNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateEveNotificationCharacterSpecificName)
@@ -1074,7 +1074,7 @@ internal fun alertsCreateEveNotificationCharacterSpecificName(res: Res.string): 
 
 private fun initAlertsCreateEveNotificationCharacterSpecificName(): StringResource {
   // 5000 + 68 + 1 = 5069.
-  return StringResource("string:alerts_create_eve_notification_character_specific_name", "alerts_create_eve_notification_character_specific_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5069L, 90L)))
+  return StringResource("string:alerts_create_eve_notification_character_specific_name", "alerts_create_eve_notification_character_specific_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5069L, 90L)))
 }
 
 private val alertsCreateEveNotificationCharacterStatusAnyNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateEveNotificationCharacterStatusAnyName)
@@ -1085,7 +1085,7 @@ internal fun alertsCreateEveNotificationCharacterStatusAnyName(res: Res.string):
 
 private fun initAlertsCreateEveNotificationCharacterStatusAnyName(): StringResource {
   // 5069 + 90 + 1 = 5160.
-  return StringResource("string:alerts_create_eve_notification_character_status_any_name", "alerts_create_eve_notification_character_status_any_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5160L, 68L)))
+  return StringResource("string:alerts_create_eve_notification_character_status_any_name", "alerts_create_eve_notification_character_status_any_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5160L, 68L)))
 }
 
 private val alertsCreateEveNotificationCharacterStatusTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateEveNotificationCharacterStatusTitle)
@@ -1096,7 +1096,7 @@ internal fun alertsCreateEveNotificationCharacterStatusTitle(res: Res.string): S
 
 private fun initAlertsCreateEveNotificationCharacterStatusTitle(): StringResource {
   // 5160 + 68 + 1 = 5229.
-  return StringResource("string:alerts_create_eve_notification_character_status_title", "alerts_create_eve_notification_character_status_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5229L, 89L)))
+  return StringResource("string:alerts_create_eve_notification_character_status_title", "alerts_create_eve_notification_character_status_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5229L, 89L)))
 }
 
 private val alertsCreateEveNotificationCharacterTypeTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateEveNotificationCharacterTypeTitle)
@@ -1107,7 +1107,7 @@ internal fun alertsCreateEveNotificationCharacterTypeTitle(res: Res.string): Str
 
 private fun initAlertsCreateEveNotificationCharacterTypeTitle(): StringResource {
   // 5229 + 89 + 1 = 5319.
-  return StringResource("string:alerts_create_eve_notification_character_type_title", "alerts_create_eve_notification_character_type_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5319L, 99L)))
+  return StringResource("string:alerts_create_eve_notification_character_type_title", "alerts_create_eve_notification_character_type_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5319L, 99L)))
 }
 
 private val alertsCreateEveNotificationSpecificCharacterTitleLazy: Lazy<StringResource> = lazy(::initAlertsCreateEveNotificationSpecificCharacterTitle)
@@ -1118,7 +1118,7 @@ internal fun alertsCreateEveNotificationSpecificCharacterTitle(res: Res.string):
 
 private fun initAlertsCreateEveNotificationSpecificCharacterTitle(): StringResource {
   // 5319 + 99 + 1 = 5419.
-  return StringResource("string:alerts_create_eve_notification_specific_character_title", "alerts_create_eve_notification_specific_character_title", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5419L, 91L)))
+  return StringResource("string:alerts_create_eve_notification_specific_character_title", "alerts_create_eve_notification_specific_character_title", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5419L, 91L)))
 }
 
 private val alertsCreateGameActionTypeAsteroidDepletedDescriptionLazy: Lazy<StringResource> = lazy(::initAlertsCreateGameActionTypeAsteroidDepletedDescription)
@@ -1129,7 +1129,7 @@ internal fun alertsCreateGameActionTypeAsteroidDepletedDescription(res: Res.stri
 
 private fun initAlertsCreateGameActionTypeAsteroidDepletedDescription(): StringResource {
   // 5419 + 91 + 1 = 5511.
-  return StringResource("string:alerts_create_game_action_type_asteroid_depleted_description", "alerts_create_game_action_type_asteroid_depleted_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5511L, 96L)))
+  return StringResource("string:alerts_create_game_action_type_asteroid_depleted_description", "alerts_create_game_action_type_asteroid_depleted_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5511L, 96L)))
 }
 
 private val alertsCreateGameActionTypeAsteroidDepletedNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateGameActionTypeAsteroidDepletedName)
@@ -1140,7 +1140,7 @@ internal fun alertsCreateGameActionTypeAsteroidDepletedName(res: Res.string): St
 
 private fun initAlertsCreateGameActionTypeAsteroidDepletedName(): StringResource {
   // 5511 + 96 + 1 = 5608.
-  return StringResource("string:alerts_create_game_action_type_asteroid_depleted_name", "alerts_create_game_action_type_asteroid_depleted_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5608L, 97L)))
+  return StringResource("string:alerts_create_game_action_type_asteroid_depleted_name", "alerts_create_game_action_type_asteroid_depleted_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5608L, 97L)))
 }
 
 private val alertsCreateGameActionTypeAttackingNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateGameActionTypeAttackingName)
@@ -1151,7 +1151,7 @@ internal fun alertsCreateGameActionTypeAttackingName(res: Res.string): StringRes
 
 private fun initAlertsCreateGameActionTypeAttackingName(): StringResource {
   // 5608 + 97 + 1 = 5706.
-  return StringResource("string:alerts_create_game_action_type_attacking_name", "alerts_create_game_action_type_attacking_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5706L, 77L)))
+  return StringResource("string:alerts_create_game_action_type_attacking_name", "alerts_create_game_action_type_attacking_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5706L, 77L)))
 }
 
 private val alertsCreateGameActionTypeBeingWarpScrambledNameLazy: Lazy<StringResource> = lazy(::initAlertsCreateGameActionTypeBeingWarpScrambledName)
@@ -1162,7 +1162,7 @@ internal fun alertsCreateGameActionTypeBeingWarpScrambledName(res: Res.string): 
 
 private fun initAlertsCreateGameActionTypeBeingWarpScrambledName(): StringResource {
   // 5706 + 77 + 1 = 5784.
-  return StringResource("string:alerts_create_game_action_type_being_warp_scrambled_name", "alerts_create_game_action_type_being_warp_scrambled_name", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5784L, 104L)))
+  return StringResource("string:alerts_create_game_action_type_being_warp_scrambled_name", "alerts_create_game_action_type_being_warp_scrambled_name", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5784L, 104L)))
 }
 
 private val alertsCreateGameActionTypeCombatStoppedDescriptionLazy: Lazy<StringResource> = lazy(::initAlertsCreateGameActionTypeCombatStoppedDescription)
@@ -1174,7 +1174,7 @@ internal fun alertsCreateGameActionTypeCombatStoppedDescription(res: Res.string)
 private fun initAlertsCreateGameActionTypeCombatStoppedDescription(): StringResource {
   // 5784 + 104 + 1 = 5889. This is the last entry of its file registered here, spanning 5889 to
   // 6017.
-  return StringResource("string:alerts_create_game_action_type_combat_stopped_description", "alerts_create_game_action_type_combat_stopped_description", setOf(ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/alerts_create.main.cvr", 5889L, 129L)))
+  return StringResource("string:alerts_create_game_action_type_combat_stopped_description", "alerts_create_game_action_type_combat_stopped_description", setOf(ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_create.main.cvr", 5889L, 129L)))
 }
 
 // Registers every string resource of this file in the map under its key.

@@ -194,7 +194,7 @@ public val Res.string.planetaryIndustryExportStoredQuantityHeader: StringResourc
 private fun createPlanetaryIndustryExportStoredQuantityHeader(): StringResource =
     StringResource("string:planetary_industry_export_stored_quantity_header",
     "planetary_industry_export_stored_quantity_header", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         3809L, 76L)))
 
 private val planetaryIndustryExportSystemHeaderLazy: Lazy<StringResource> =
@@ -209,7 +209,7 @@ public val Res.string.planetaryIndustryExportSystemHeader: StringResource
 private fun createPlanetaryIndustryExportSystemHeader(): StringResource =
     StringResource("string:planetary_industry_export_system_header",
     "planetary_industry_export_system_header", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         3886L, 55L)))
 
 private val planetaryIndustryExportSystemIdHeaderLazy: Lazy<StringResource> =
@@ -224,7 +224,7 @@ public val Res.string.planetaryIndustryExportSystemIdHeader: StringResource
 private fun createPlanetaryIndustryExportSystemIdHeader(): StringResource =
     StringResource("string:planetary_industry_export_system_id_header",
     "planetary_industry_export_system_id_header", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         3942L, 62L)))
 
 private val planetaryIndustryExportSystemNameHeaderLazy: Lazy<StringResource> =
@@ -239,7 +239,7 @@ public val Res.string.planetaryIndustryExportSystemNameHeader: StringResource
 private fun createPlanetaryIndustryExportSystemNameHeader(): StringResource =
     StringResource("string:planetary_industry_export_system_name_header",
     "planetary_industry_export_system_name_header", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4005L, 68L)))
 
 private val planetaryIndustryExportUsedCapacityHeaderLazy: Lazy<StringResource> =
@@ -254,7 +254,7 @@ public val Res.string.planetaryIndustryExportUsedCapacityHeader: StringResource
 private fun createPlanetaryIndustryExportUsedCapacityHeader(): StringResource =
     StringResource("string:planetary_industry_export_used_capacity_header",
     "planetary_industry_export_used_capacity_header", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4074L, 74L)))
 
 private val planetaryIndustryExportUsedOtherCapacityHeaderLazy: Lazy<StringResource> =
@@ -269,7 +269,7 @@ public val Res.string.planetaryIndustryExportUsedOtherCapacityHeader: StringReso
 private fun createPlanetaryIndustryExportUsedOtherCapacityHeader(): StringResource =
     StringResource("string:planetary_industry_export_used_other_capacity_header",
     "planetary_industry_export_used_other_capacity_header", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4149L, 88L)))
 
 private val planetaryIndustryExportUsedProductCapacityHeaderLazy: Lazy<StringResource> =
@@ -285,7 +285,7 @@ public val Res.string.planetaryIndustryExportUsedProductCapacityHeader: StringRe
 private fun createPlanetaryIndustryExportUsedProductCapacityHeader(): StringResource =
     StringResource("string:planetary_industry_export_used_product_capacity_header",
     "planetary_industry_export_used_product_capacity_header", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4238L, 94L)))
 
 private val planetaryIndustryExtractingStatusLazy: Lazy<StringResource> =
@@ -300,7 +300,7 @@ public val Res.string.planetaryIndustryExtractingStatus: StringResource
 private fun createPlanetaryIndustryExtractingStatus(): StringResource =
     StringResource("string:planetary_industry_extracting_status",
     "planetary_industry_extracting_status", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4333L, 60L)))
 
 private val planetaryIndustryFastForwardActionLazy: Lazy<StringResource> =
@@ -315,7 +315,7 @@ public val Res.string.planetaryIndustryFastForwardAction: StringResource
 private fun createPlanetaryIndustryFastForwardAction(): StringResource =
     StringResource("string:planetary_industry_fast_forward_action",
     "planetary_industry_fast_forward_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4394L, 62L)))
 
 private val planetaryIndustryFastForwardHeadingLazy: Lazy<StringResource> =
@@ -330,7 +330,7 @@ public val Res.string.planetaryIndustryFastForwardHeading: StringResource
 private fun createPlanetaryIndustryFastForwardHeading(): StringResource =
     StringResource("string:planetary_industry_fast_forward_heading",
     "planetary_industry_fast_forward_heading", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4457L, 71L)))
 
 private val planetaryIndustryFutureIdleStatusLazy: Lazy<StringResource> =
@@ -345,7 +345,7 @@ public val Res.string.planetaryIndustryFutureIdleStatus: StringResource
 private fun createPlanetaryIndustryFutureIdleStatus(): StringResource =
     StringResource("string:planetary_industry_future_idle_status",
     "planetary_industry_future_idle_status", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4529L, 73L)))
 
 private val planetaryIndustryFutureStorageFullLazy: Lazy<StringResource> =
@@ -360,7 +360,7 @@ public val Res.string.planetaryIndustryFutureStorageFull: StringResource
 private fun createPlanetaryIndustryFutureStorageFull(): StringResource =
     StringResource("string:planetary_industry_future_storage_full",
     "planetary_industry_future_storage_full", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4603L, 70L)))
 
 private val planetaryIndustryGraphAccumulatedCaptionLazy: Lazy<StringResource> =
@@ -375,7 +375,7 @@ public val Res.string.planetaryIndustryGraphAccumulatedCaption: StringResource
 private fun createPlanetaryIndustryGraphAccumulatedCaption(): StringResource =
     StringResource("string:planetary_industry_graph_accumulated_caption",
     "planetary_industry_graph_accumulated_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4674L, 68L)))
 
 private val planetaryIndustryGraphCycleCaptionLazy: Lazy<StringResource> =
@@ -390,7 +390,7 @@ public val Res.string.planetaryIndustryGraphCycleCaption: StringResource
 private fun createPlanetaryIndustryGraphCycleCaption(): StringResource =
     StringResource("string:planetary_industry_graph_cycle_caption",
     "planetary_industry_graph_cycle_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4743L, 62L)))
 
 private val planetaryIndustryGraphProgramStartCaptionLazy: Lazy<StringResource> =
@@ -405,7 +405,7 @@ public val Res.string.planetaryIndustryGraphProgramStartCaption: StringResource
 private fun createPlanetaryIndustryGraphProgramStartCaption(): StringResource =
     StringResource("string:planetary_industry_graph_program_start_caption",
     "planetary_industry_graph_program_start_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4806L, 74L)))
 
 private val planetaryIndustryGridViewActionLazy: Lazy<StringResource> =
@@ -420,7 +420,7 @@ public val Res.string.planetaryIndustryGridViewAction: StringResource
 private fun createPlanetaryIndustryGridViewAction(): StringResource =
     StringResource("string:planetary_industry_grid_view_action",
     "planetary_industry_grid_view_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4881L, 55L)))
 
 private val planetaryIndustryIdleCountSuffixLazy: Lazy<StringResource> =
@@ -435,7 +435,7 @@ public val Res.string.planetaryIndustryIdleCountSuffix: StringResource
 private fun createPlanetaryIndustryIdleCountSuffix(): StringResource =
     StringResource("string:planetary_industry_idle_count_suffix",
     "planetary_industry_idle_count_suffix", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4937L, 60L)))
 
 private val planetaryIndustryIdleDurationLazy: Lazy<StringResource> =
@@ -450,7 +450,7 @@ public val Res.string.planetaryIndustryIdleDuration: StringResource
 private fun createPlanetaryIndustryIdleDuration(): StringResource =
     StringResource("string:planetary_industry_idle_duration", "planetary_industry_idle_duration",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         4998L, 60L)))
 
 private val planetaryIndustryIdleStatusLazy: Lazy<StringResource> =
@@ -465,7 +465,7 @@ public val Res.string.planetaryIndustryIdleStatus: StringResource
 private fun createPlanetaryIndustryIdleStatus(): StringResource =
     StringResource("string:planetary_industry_idle_status", "planetary_industry_idle_status",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5059L, 46L)))
 
 private val planetaryIndustryInProductionCaptionLazy: Lazy<StringResource> =
@@ -480,7 +480,7 @@ public val Res.string.planetaryIndustryInProductionCaption: StringResource
 private fun createPlanetaryIndustryInProductionCaption(): StringResource =
     StringResource("string:planetary_industry_in_production_caption",
     "planetary_industry_in_production_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5106L, 68L)))
 
 private val planetaryIndustryInputHeadingLazy: Lazy<StringResource> =
@@ -495,7 +495,7 @@ public val Res.string.planetaryIndustryInputHeading: StringResource
 private fun createPlanetaryIndustryInputHeading(): StringResource =
     StringResource("string:planetary_industry_input_heading", "planetary_industry_input_heading",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5175L, 48L)))
 
 private val planetaryIndustryInputNotRoutedLazy: Lazy<StringResource> =
@@ -510,7 +510,7 @@ public val Res.string.planetaryIndustryInputNotRouted: StringResource
 private fun createPlanetaryIndustryInputNotRouted(): StringResource =
     StringResource("string:planetary_industry_input_not_routed",
     "planetary_industry_input_not_routed", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5224L, 63L)))
 
 private val planetaryIndustryListViewActionLazy: Lazy<StringResource> =
@@ -525,7 +525,7 @@ public val Res.string.planetaryIndustryListViewAction: StringResource
 private fun createPlanetaryIndustryListViewAction(): StringResource =
     StringResource("string:planetary_industry_list_view_action",
     "planetary_industry_list_view_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5288L, 55L)))
 
 private val planetaryIndustryLoadFailedLazy: Lazy<StringResource> =
@@ -540,7 +540,7 @@ public val Res.string.planetaryIndustryLoadFailed: StringResource
 private fun createPlanetaryIndustryLoadFailed(): StringResource =
     StringResource("string:planetary_industry_load_failed", "planetary_industry_load_failed",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5344L, 78L)))
 
 private val planetaryIndustryLoadingCharacterLazy: Lazy<StringResource> =
@@ -555,7 +555,7 @@ public val Res.string.planetaryIndustryLoadingCharacter: StringResource
 private fun createPlanetaryIndustryLoadingCharacter(): StringResource =
     StringResource("string:planetary_industry_loading_character",
     "planetary_industry_loading_character", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5423L, 60L)))
 
 private val planetaryIndustryLoadingColoniesLazy: Lazy<StringResource> =
@@ -570,7 +570,7 @@ public val Res.string.planetaryIndustryLoadingColonies: StringResource
 private fun createPlanetaryIndustryLoadingColonies(): StringResource =
     StringResource("string:planetary_industry_loading_colonies",
     "planetary_industry_loading_colonies", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5484L, 71L)))
 
 private val planetaryIndustryNeedsAttentionStatusLazy: Lazy<StringResource> =
@@ -585,7 +585,7 @@ public val Res.string.planetaryIndustryNeedsAttentionStatus: StringResource
 private fun createPlanetaryIndustryNeedsAttentionStatus(): StringResource =
     StringResource("string:planetary_industry_needs_attention_status",
     "planetary_industry_needs_attention_status", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5556L, 69L)))
 
 private val planetaryIndustryNoneCaptionLazy: Lazy<StringResource> =
@@ -600,7 +600,7 @@ public val Res.string.planetaryIndustryNoneCaption: StringResource
 private fun createPlanetaryIndustryNoneCaption(): StringResource =
     StringResource("string:planetary_industry_none_caption", "planetary_industry_none_caption",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5626L, 47L)))
 
 private val planetaryIndustryNotSetupStatusLazy: Lazy<StringResource> =
@@ -615,7 +615,7 @@ public val Res.string.planetaryIndustryNotSetupStatus: StringResource
 private fun createPlanetaryIndustryNotSetupStatus(): StringResource =
     StringResource("string:planetary_industry_not_setup_status",
     "planetary_industry_not_setup_status", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5674L, 55L)))
 
 private val planetaryIndustryNowActionLazy: Lazy<StringResource> =
@@ -631,7 +631,7 @@ public val Res.string.planetaryIndustryNowAction: StringResource
 private fun createPlanetaryIndustryNowAction(): StringResource =
     StringResource("string:planetary_industry_now_action", "planetary_industry_now_action",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5730L, 41L)))
 
 private val planetaryIndustryOutputNotRoutedLazy: Lazy<StringResource> =
@@ -646,7 +646,7 @@ public val Res.string.planetaryIndustryOutputNotRouted: StringResource
 private fun createPlanetaryIndustryOutputNotRouted(): StringResource =
     StringResource("string:planetary_industry_output_not_routed",
     "planetary_industry_output_not_routed", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5772L, 60L)))
 
 private val planetaryIndustryOutputUnitsLazy: Lazy<StringResource> =
@@ -661,7 +661,7 @@ public val Res.string.planetaryIndustryOutputUnits: StringResource
 private fun createPlanetaryIndustryOutputUnits(): StringResource =
     StringResource("string:planetary_industry_output_units", "planetary_industry_output_units",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5833L, 55L)))
 
 private val planetaryIndustryPinNameLazy: Lazy<StringResource> =
@@ -675,7 +675,7 @@ public val Res.string.planetaryIndustryPinName: StringResource
  */
 private fun createPlanetaryIndustryPinName(): StringResource =
     StringResource("string:planetary_industry_pin_name", "planetary_industry_pin_name", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5889L, 47L)))
 
 private val planetaryIndustryPlanetTypeCaptionLazy: Lazy<StringResource> =
@@ -690,7 +690,7 @@ public val Res.string.planetaryIndustryPlanetTypeCaption: StringResource
 private fun createPlanetaryIndustryPlanetTypeCaption(): StringResource =
     StringResource("string:planetary_industry_planet_type_caption",
     "planetary_industry_planet_type_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         5937L, 62L)))
 
 private val planetaryIndustryPowerCaptionLazy: Lazy<StringResource> =
@@ -705,7 +705,7 @@ public val Res.string.planetaryIndustryPowerCaption: StringResource
 private fun createPlanetaryIndustryPowerCaption(): StringResource =
     StringResource("string:planetary_industry_power_caption", "planetary_industry_power_caption",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6000L, 56L)))
 
 private val planetaryIndustryPowerUsageLazy: Lazy<StringResource> =
@@ -720,7 +720,7 @@ public val Res.string.planetaryIndustryPowerUsage: StringResource
 private fun createPlanetaryIndustryPowerUsage(): StringResource =
     StringResource("string:planetary_industry_power_usage", "planetary_industry_power_usage",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6057L, 54L)))
 
 private val planetaryIndustryProducingStatusLazy: Lazy<StringResource> =
@@ -735,7 +735,7 @@ public val Res.string.planetaryIndustryProducingStatus: StringResource
 private fun createPlanetaryIndustryProducingStatus(): StringResource =
     StringResource("string:planetary_industry_producing_status",
     "planetary_industry_producing_status", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6112L, 55L)))
 
 private val planetaryIndustryProductStorageCaptionLazy: Lazy<StringResource> =
@@ -750,7 +750,7 @@ public val Res.string.planetaryIndustryProductStorageCaption: StringResource
 private fun createPlanetaryIndustryProductStorageCaption(): StringResource =
     StringResource("string:planetary_industry_product_storage_caption",
     "planetary_industry_product_storage_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6168L, 70L)))
 
 private val planetaryIndustryProgramInactiveCaptionLazy: Lazy<StringResource> =
@@ -765,7 +765,7 @@ public val Res.string.planetaryIndustryProgramInactiveCaption: StringResource
 private fun createPlanetaryIndustryProgramInactiveCaption(): StringResource =
     StringResource("string:planetary_industry_program_inactive_caption",
     "planetary_industry_program_inactive_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6239L, 75L)))
 
 private val planetaryIndustryRetryActionLazy: Lazy<StringResource> =
@@ -780,7 +780,7 @@ public val Res.string.planetaryIndustryRetryAction: StringResource
 private fun createPlanetaryIndustryRetryAction(): StringResource =
     StringResource("string:planetary_industry_retry_action", "planetary_industry_retry_action",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6315L, 51L)))
 
 private val planetaryIndustryReturnActionLazy: Lazy<StringResource> =
@@ -795,7 +795,7 @@ public val Res.string.planetaryIndustryReturnAction: StringResource
 private fun createPlanetaryIndustryReturnAction(): StringResource =
     StringResource("string:planetary_industry_return_action", "planetary_industry_return_action",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6367L, 48L)))
 
 private val planetaryIndustryReturnPresentActionLazy: Lazy<StringResource> =
@@ -810,7 +810,7 @@ public val Res.string.planetaryIndustryReturnPresentAction: StringResource
 private fun createPlanetaryIndustryReturnPresentAction(): StringResource =
     StringResource("string:planetary_industry_return_present_action",
     "planetary_industry_return_present_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6416L, 72L)))
 
 private val planetaryIndustryRouteExportCaptionLazy: Lazy<StringResource> =
@@ -825,7 +825,7 @@ public val Res.string.planetaryIndustryRouteExportCaption: StringResource
 private fun createPlanetaryIndustryRouteExportCaption(): StringResource =
     StringResource("string:planetary_industry_route_export_caption",
     "planetary_industry_route_export_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6489L, 67L)))
 
 private val planetaryIndustryRouteImportCaptionLazy: Lazy<StringResource> =
@@ -841,7 +841,7 @@ public val Res.string.planetaryIndustryRouteImportCaption: StringResource
 private fun createPlanetaryIndustryRouteImportCaption(): StringResource =
     StringResource("string:planetary_industry_route_import_caption",
     "planetary_industry_route_import_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6557L, 67L)))
 
 private val planetaryIndustryRouteQuantityLazy: Lazy<StringResource> =
@@ -856,7 +856,7 @@ public val Res.string.planetaryIndustryRouteQuantity: StringResource
 private fun createPlanetaryIndustryRouteQuantity(): StringResource =
     StringResource("string:planetary_industry_route_quantity", "planetary_industry_route_quantity",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6625L, 49L)))
 
 private val planetaryIndustryRoutesHeadingLazy: Lazy<StringResource> =
@@ -871,7 +871,7 @@ public val Res.string.planetaryIndustryRoutesHeading: StringResource
 private fun createPlanetaryIndustryRoutesHeading(): StringResource =
     StringResource("string:planetary_industry_routes_heading", "planetary_industry_routes_heading",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6675L, 49L)))
 
 private val planetaryIndustrySeekExpiryActionLazy: Lazy<StringResource> =
@@ -886,7 +886,7 @@ public val Res.string.planetaryIndustrySeekExpiryAction: StringResource
 private fun createPlanetaryIndustrySeekExpiryAction(): StringResource =
     StringResource("string:planetary_industry_seek_expiry_action",
     "planetary_industry_seek_expiry_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6725L, 57L)))
 
 private val planetaryIndustrySortActionLazy: Lazy<StringResource> =
@@ -901,7 +901,7 @@ public val Res.string.planetaryIndustrySortAction: StringResource
 private fun createPlanetaryIndustrySortAction(): StringResource =
     StringResource("string:planetary_industry_sort_action", "planetary_industry_sort_action",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6783L, 50L)))
 
 private val planetaryIndustrySortCharacterActionLazy: Lazy<StringResource> =
@@ -916,7 +916,7 @@ public val Res.string.planetaryIndustrySortCharacterAction: StringResource
 private fun createPlanetaryIndustrySortCharacterAction(): StringResource =
     StringResource("string:planetary_industry_sort_character_action",
     "planetary_industry_sort_character_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6834L, 88L)))
 
 private val planetaryIndustrySortCharacterNameActionLazy: Lazy<StringResource> =
@@ -931,7 +931,7 @@ public val Res.string.planetaryIndustrySortCharacterNameAction: StringResource
 private fun createPlanetaryIndustrySortCharacterNameAction(): StringResource =
     StringResource("string:planetary_industry_sort_character_name_action",
     "planetary_industry_sort_character_name_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         6923L, 77L)))
 
 private val planetaryIndustrySortExpiryActionLazy: Lazy<StringResource> =
@@ -946,7 +946,7 @@ public val Res.string.planetaryIndustrySortExpiryAction: StringResource
 private fun createPlanetaryIndustrySortExpiryAction(): StringResource =
     StringResource("string:planetary_industry_sort_expiry_action",
     "planetary_industry_sort_expiry_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7001L, 65L)))
 
 private val planetaryIndustrySortStatusActionLazy: Lazy<StringResource> =
@@ -961,7 +961,7 @@ public val Res.string.planetaryIndustrySortStatusAction: StringResource
 private fun createPlanetaryIndustrySortStatusAction(): StringResource =
     StringResource("string:planetary_industry_sort_status_action",
     "planetary_industry_sort_status_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7067L, 57L)))
 
 private val planetaryIndustryStorageCaptionLazy: Lazy<StringResource> =
@@ -976,7 +976,7 @@ public val Res.string.planetaryIndustryStorageCaption: StringResource
 private fun createPlanetaryIndustryStorageCaption(): StringResource =
     StringResource("string:planetary_industry_storage_caption", "planetary_industry_storage_caption",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7125L, 54L)))
 
 private val planetaryIndustryStorageEmptyLazy: Lazy<StringResource> =
@@ -991,7 +991,7 @@ public val Res.string.planetaryIndustryStorageEmpty: StringResource
 private fun createPlanetaryIndustryStorageEmpty(): StringResource =
     StringResource("string:planetary_industry_storage_empty", "planetary_industry_storage_empty",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7180L, 60L)))
 
 private val planetaryIndustryStorageUsageLazy: Lazy<StringResource> =
@@ -1006,7 +1006,7 @@ public val Res.string.planetaryIndustryStorageUsage: StringResource
 private fun createPlanetaryIndustryStorageUsage(): StringResource =
     StringResource("string:planetary_industry_storage_usage", "planetary_industry_storage_usage",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7241L, 56L)))
 
 private val planetaryIndustryStoredItemsHeadingLazy: Lazy<StringResource> =
@@ -1021,7 +1021,7 @@ public val Res.string.planetaryIndustryStoredItemsHeading: StringResource
 private fun createPlanetaryIndustryStoredItemsHeading(): StringResource =
     StringResource("string:planetary_industry_stored_items_heading",
     "planetary_industry_stored_items_heading", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7298L, 63L)))
 
 private val planetaryIndustryTimeRemainingCaptionLazy: Lazy<StringResource> =
@@ -1036,7 +1036,7 @@ public val Res.string.planetaryIndustryTimeRemainingCaption: StringResource
 private fun createPlanetaryIndustryTimeRemainingCaption(): StringResource =
     StringResource("string:planetary_industry_time_remaining_caption",
     "planetary_industry_time_remaining_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7362L, 69L)))
 
 private val planetaryIndustryToggleRoutesActionLazy: Lazy<StringResource> =
@@ -1051,7 +1051,7 @@ public val Res.string.planetaryIndustryToggleRoutesAction: StringResource
 private fun createPlanetaryIndustryToggleRoutesAction(): StringResource =
     StringResource("string:planetary_industry_toggle_routes_action",
     "planetary_industry_toggle_routes_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7432L, 67L)))
 
 private val planetaryIndustryTotalOutputCaptionLazy: Lazy<StringResource> =
@@ -1066,7 +1066,7 @@ public val Res.string.planetaryIndustryTotalOutputCaption: StringResource
 private fun createPlanetaryIndustryTotalOutputCaption(): StringResource =
     StringResource("string:planetary_industry_total_output_caption",
     "planetary_industry_total_output_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7500L, 63L)))
 
 private val planetaryIndustryUnestablishedColonyLazy: Lazy<StringResource> =
@@ -1081,7 +1081,7 @@ public val Res.string.planetaryIndustryUnestablishedColony: StringResource
 private fun createPlanetaryIndustryUnestablishedColony(): StringResource =
     StringResource("string:planetary_industry_unestablished_colony",
     "planetary_industry_unestablished_colony", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7564L, 75L)))
 
 private val planetaryIndustryViewModeActionLazy: Lazy<StringResource> =
@@ -1096,7 +1096,7 @@ public val Res.string.planetaryIndustryViewModeAction: StringResource
 private fun createPlanetaryIndustryViewModeAction(): StringResource =
     StringResource("string:planetary_industry_view_mode_action",
     "planetary_industry_view_mode_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7640L, 55L)))
 
 private val planetaryIndustryWaitingResourcesCaptionLazy: Lazy<StringResource> =
@@ -1111,7 +1111,7 @@ public val Res.string.planetaryIndustryWaitingResourcesCaption: StringResource
 private fun createPlanetaryIndustryWaitingResourcesCaption(): StringResource =
     StringResource("string:planetary_industry_waiting_resources_caption",
     "planetary_industry_waiting_resources_caption", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7696L, 80L)))
 
 private val planetaryIndustryWindowTitleLazy: Lazy<StringResource> =
@@ -1126,7 +1126,7 @@ public val Res.string.planetaryIndustryWindowTitle: StringResource
 private fun createPlanetaryIndustryWindowTitle(): StringResource =
     StringResource("string:planetary_industry_window_title", "planetary_industry_window_title",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/planetary_industry.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/planetary_industry.main.cvr",
         7777L, 63L)))
 
 private val pushConfigurationMessageLazy: Lazy<StringResource> =
@@ -1141,7 +1141,7 @@ public val Res.string.pushConfigurationMessage: StringResource
  */
 private fun createPushConfigurationMessage(): StringResource =
     StringResource("string:push_configuration_message", "push_configuration_message", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         10L, 122L)))
 
 private val pushFailureTitleLazy: Lazy<StringResource> =
@@ -1155,7 +1155,7 @@ public val Res.string.pushFailureTitle: StringResource
  */
 private fun createPushFailureTitle(): StringResource =
     StringResource("string:push_failure_title", "push_failure_title", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         133L, 46L)))
 
 private val pushNoKeyMessageLazy: Lazy<StringResource> =
@@ -1169,7 +1169,7 @@ public val Res.string.pushNoKeyMessage: StringResource
  */
 private fun createPushNoKeyMessage(): StringResource =
     StringResource("string:push_no_key_message", "push_no_key_message", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         180L, 83L)))
 
 private val pushNoKeyTitleLazy: Lazy<StringResource> =
@@ -1183,7 +1183,7 @@ public val Res.string.pushNoKeyTitle: StringResource
  */
 private fun createPushNoKeyTitle(): StringResource =
     StringResource("string:push_no_key_title", "push_no_key_title", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         264L, 41L)))
 
 private val pushNoTokenMessageLazy: Lazy<StringResource> =
@@ -1197,7 +1197,7 @@ public val Res.string.pushNoTokenMessage: StringResource
  */
 private fun createPushNoTokenMessage(): StringResource =
     StringResource("string:push_no_token_message", "push_no_token_message", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         306L, 81L)))
 
 private val pushNoTokenTitleLazy: Lazy<StringResource> =
@@ -1211,7 +1211,7 @@ public val Res.string.pushNoTokenTitle: StringResource
  */
 private fun createPushNoTokenTitle(): StringResource =
     StringResource("string:push_no_token_title", "push_no_token_title", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         388L, 43L)))
 
 private val pushNoTopicMessageLazy: Lazy<StringResource> =
@@ -1225,7 +1225,7 @@ public val Res.string.pushNoTopicMessage: StringResource
  */
 private fun createPushNoTopicMessage(): StringResource =
     StringResource("string:push_no_topic_message", "push_no_topic_message", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         432L, 77L)))
 
 private val pushNoTopicTitleLazy: Lazy<StringResource> =
@@ -1239,7 +1239,7 @@ public val Res.string.pushNoTopicTitle: StringResource
  */
 private fun createPushNoTopicTitle(): StringResource =
     StringResource("string:push_no_topic_title", "push_no_topic_title", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         510L, 39L)))
 
 private val pushNtfyChooseTopicInstructionLazy: Lazy<StringResource> =
@@ -1254,7 +1254,7 @@ public val Res.string.pushNtfyChooseTopicInstruction: StringResource
 private fun createPushNtfyChooseTopicInstruction(): StringResource =
     StringResource("string:push_ntfy_choose_topic_instruction", "push_ntfy_choose_topic_instruction",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/push.main.cvr", 550L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 550L,
         230L)))
 
 private val pushNtfyInstallOutroLazy: Lazy<StringResource> =
@@ -1268,7 +1268,7 @@ public val Res.string.pushNtfyInstallOutro: StringResource
  */
 private fun createPushNtfyInstallOutro(): StringResource =
     StringResource("string:push_ntfy_install_outro", "push_ntfy_install_outro", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         781L, 83L)))
 
 private val pushNtfySubscribeInstructionLazy: Lazy<StringResource> =
@@ -1283,7 +1283,7 @@ public val Res.string.pushNtfySubscribeInstruction: StringResource
 private fun createPushNtfySubscribeInstruction(): StringResource =
     StringResource("string:push_ntfy_subscribe_instruction", "push_ntfy_subscribe_instruction",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/push.main.cvr", 865L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 865L,
         107L)))
 
 private val pushNtfyTopicPlaceholderLazy: Lazy<StringResource> =
@@ -1297,7 +1297,7 @@ public val Res.string.pushNtfyTopicPlaceholder: StringResource
  */
 private fun createPushNtfyTopicPlaceholder(): StringResource =
     StringResource("string:push_ntfy_topic_placeholder", "push_ntfy_topic_placeholder", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         973L, 51L)))
 
 private val pushPushoverCreateTokenActionLazy: Lazy<StringResource> =
@@ -1312,7 +1312,7 @@ public val Res.string.pushPushoverCreateTokenAction: StringResource
 private fun createPushPushoverCreateTokenAction(): StringResource =
     StringResource("string:push_pushover_create_token_action", "push_pushover_create_token_action",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/push.main.cvr", 1025L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1025L,
         69L)))
 
 private val pushPushoverInstallOutroLazy: Lazy<StringResource> =
@@ -1326,7 +1326,7 @@ public val Res.string.pushPushoverInstallOutro: StringResource
  */
 private fun createPushPushoverInstallOutro(): StringResource =
     StringResource("string:push_pushover_install_outro", "push_pushover_install_outro", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1095L, 55L)))
 
 private val pushPushoverTokenOutroLazy: Lazy<StringResource> =
@@ -1340,7 +1340,7 @@ public val Res.string.pushPushoverTokenOutro: StringResource
  */
 private fun createPushPushoverTokenOutro(): StringResource =
     StringResource("string:push_pushover_token_outro", "push_pushover_token_outro", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1151L, 61L)))
 
 private val pushPushoverTokenPlaceholderLazy: Lazy<StringResource> =
@@ -1355,7 +1355,7 @@ public val Res.string.pushPushoverTokenPlaceholder: StringResource
 private fun createPushPushoverTokenPlaceholder(): StringResource =
     StringResource("string:push_pushover_token_placeholder", "push_pushover_token_placeholder",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/push.main.cvr", 1213L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1213L,
         51L)))
 
 private val pushPushoverUserKeyInstructionLazy: Lazy<StringResource> =
@@ -1370,7 +1370,7 @@ public val Res.string.pushPushoverUserKeyInstruction: StringResource
 private fun createPushPushoverUserKeyInstruction(): StringResource =
     StringResource("string:push_pushover_user_key_instruction",
     "push_pushover_user_key_instruction", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1265L, 82L)))
 
 private val pushPushoverUserKeyPlaceholderLazy: Lazy<StringResource> =
@@ -1385,7 +1385,7 @@ public val Res.string.pushPushoverUserKeyPlaceholder: StringResource
 private fun createPushPushoverUserKeyPlaceholder(): StringResource =
     StringResource("string:push_pushover_user_key_placeholder", "push_pushover_user_key_placeholder",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/push.main.cvr", 1348L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1348L,
         54L)))
 
 private val pushSendTestActionLazy: Lazy<StringResource> =
@@ -1399,7 +1399,7 @@ public val Res.string.pushSendTestAction: StringResource
  */
 private fun createPushSendTestAction(): StringResource =
     StringResource("string:push_send_test_action", "push_send_test_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1403L, 61L)))
 
 private val pushServiceDescriptionLazy: Lazy<StringResource> =
@@ -1413,7 +1413,7 @@ public val Res.string.pushServiceDescription: StringResource
  */
 private fun createPushServiceDescription(): StringResource =
     StringResource("string:push_service_description", "push_service_description", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1465L, 228L)))
 
 private val pushServiceWebsiteActionLazy: Lazy<StringResource> =
@@ -1427,7 +1427,7 @@ public val Res.string.pushServiceWebsiteAction: StringResource
  */
 private fun createPushServiceWebsiteAction(): StringResource =
     StringResource("string:push_service_website_action", "push_service_website_action", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1694L, 51L)))
 
 private val pushSetupAccountIntroLazy: Lazy<StringResource> =
@@ -1441,7 +1441,7 @@ public val Res.string.pushSetupAccountIntro: StringResource
  */
 private fun createPushSetupAccountIntro(): StringResource =
     StringResource("string:push_setup_account_intro", "push_setup_account_intro", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1746L, 52L)))
 
 private val pushSetupAccountOutroLazy: Lazy<StringResource> =
@@ -1455,7 +1455,7 @@ public val Res.string.pushSetupAccountOutro: StringResource
  */
 private fun createPushSetupAccountOutro(): StringResource =
     StringResource("string:push_setup_account_outro", "push_setup_account_outro", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1799L, 60L)))
 
 private val pushSetupCompleteInstructionLazy: Lazy<StringResource> =
@@ -1470,7 +1470,7 @@ public val Res.string.pushSetupCompleteInstruction: StringResource
 private fun createPushSetupCompleteInstruction(): StringResource =
     StringResource("string:push_setup_complete_instruction", "push_setup_complete_instruction",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/push.main.cvr", 1860L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 1860L,
         111L)))
 
 private val pushSetupHeadingLazy: Lazy<StringResource> =
@@ -1484,7 +1484,7 @@ public val Res.string.pushSetupHeading: StringResource
  */
 private fun createPushSetupHeading(): StringResource =
     StringResource("string:push_setup_heading", "push_setup_heading", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         1972L, 34L)))
 
 private val pushSetupInstallIntroLazy: Lazy<StringResource> =
@@ -1498,7 +1498,7 @@ public val Res.string.pushSetupInstallIntro: StringResource
  */
 private fun createPushSetupInstallIntro(): StringResource =
     StringResource("string:push_setup_install_intro", "push_setup_install_intro", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         2007L, 52L)))
 
 private val pushSetupPlatformSeparatorLazy: Lazy<StringResource> =
@@ -1513,7 +1513,7 @@ public val Res.string.pushSetupPlatformSeparator: StringResource
 private fun createPushSetupPlatformSeparator(): StringResource =
     StringResource("string:push_setup_platform_separator", "push_setup_platform_separator",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/push.main.cvr", 2060L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr", 2060L,
         45L)))
 
 private val pushSuccessMessageLazy: Lazy<StringResource> =
@@ -1527,7 +1527,7 @@ public val Res.string.pushSuccessMessage: StringResource
  */
 private fun createPushSuccessMessage(): StringResource =
     StringResource("string:push_success_message", "push_success_message", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         2106L, 72L)))
 
 private val pushSuccessTitleLazy: Lazy<StringResource> =
@@ -1541,7 +1541,7 @@ public val Res.string.pushSuccessTitle: StringResource
  */
 private fun createPushSuccessTitle(): StringResource =
     StringResource("string:push_success_title", "push_success_title", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         2179L, 38L)))
 
 private val pushUnknownErrorLazy: Lazy<StringResource> =
@@ -1555,7 +1555,7 @@ public val Res.string.pushUnknownError: StringResource
  */
 private fun createPushUnknownError(): StringResource =
     StringResource("string:push_unknown_error", "push_unknown_error", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         2218L, 46L)))
 
 private val pushWindowTitleLazy: Lazy<StringResource> =
@@ -1569,7 +1569,7 @@ public val Res.string.pushWindowTitle: StringResource
  */
 private fun createPushWindowTitle(): StringResource =
     StringResource("string:push_window_title", "push_window_title", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/push.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/push.main.cvr",
         2265L, 53L)))
 
 private val settingsAlertsAlertVolumeLabelLazy: Lazy<StringResource> =
@@ -1585,7 +1585,7 @@ public val Res.string.settingsAlertsAlertVolumeLabel: StringResource
 private fun createSettingsAlertsAlertVolumeLabel(): StringResource =
     StringResource("string:settings_alerts_alert_volume_label",
     "settings_alerts_alert_volume_label", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
         871L, 62L)))
 
 private val settingsAlertsAlertsTitleLazy: Lazy<StringResource> =
@@ -1599,7 +1599,7 @@ public val Res.string.settingsAlertsAlertsTitle: StringResource
  */
 private fun createSettingsAlertsAlertsTitle(): StringResource =
     StringResource("string:settings_alerts_alerts_title", "settings_alerts_alerts_title", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
         934L, 44L)))
 
 private val settingsAlertsChooseNotificationPositionTextLazy: Lazy<StringResource> =
@@ -1614,7 +1614,7 @@ public val Res.string.settingsAlertsChooseNotificationPositionText: StringResour
 private fun createSettingsAlertsChooseNotificationPositionText(): StringResource =
     StringResource("string:settings_alerts_choose_notification_position_text",
     "settings_alerts_choose_notification_position_text", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
         979L, 97L)))
 
 private val settingsAlertsConfigureTextLazy: Lazy<StringResource> =
@@ -1629,7 +1629,7 @@ public val Res.string.settingsAlertsConfigureText: StringResource
 private fun createSettingsAlertsConfigureText(): StringResource =
     StringResource("string:settings_alerts_configure_text", "settings_alerts_configure_text",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr", 1077L,
+    "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr", 1077L,
         50L)))
 
 private val settingsAlertsEditPositionTextLazy: Lazy<StringResource> =
@@ -1644,7 +1644,7 @@ public val Res.string.settingsAlertsEditPositionText: StringResource
 private fun createSettingsAlertsEditPositionText(): StringResource =
     StringResource("string:settings_alerts_edit_position_text", "settings_alerts_edit_position_text",
     setOf(ResourceItem(emptySet(),
-    "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+    "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
         1128L, 62L)))
 
 private val settingsAlertsMobilePushNotificationsTextLazy: Lazy<StringResource> =
@@ -1659,5 +1659,5 @@ public val Res.string.settingsAlertsMobilePushNotificationsText: StringResource
 private fun createSettingsAlertsMobilePushNotificationsText(): StringResource =
     StringResource("string:settings_alerts_mobile_push_notifications_text",
     "settings_alerts_mobile_push_notifications_text", setOf(
-    ResourceItem(emptySet(), "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+    ResourceItem(emptySet(), "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
         1191L, 90L)))

@@ -1,7 +1,7 @@
 package dev.melbevia.rift.generated.resources
 
-import org.jetbrains.a.a.C
-import org.jetbrains.a.a.v
+import org.jetbrains.compose.resources.StringResource as C
+import org.jetbrains.compose.resources.ResourceItem as v
 
 /**
  * An extension property cannot hold a backing field, so each value lives in a top-level lazy
@@ -11,7 +11,7 @@ import org.jetbrains.a.a.v
 public val Res.string.jabber_intro_pidgin_description: C by lazy {
       // The first argument is always "string:" followed by the key, and the second is the bare
       // key. In every entry both match the property name. A rename has to change the property,
-      // both strings and the key passed to map.put in collectStringResources together.
+      // both strings and the key passed to map.put in collectJabberToMapMarkersStringResources together.
       C(
   "string:jabber_intro_pidgin_description", 
   "jabber_intro_pidgin_description", 
@@ -1501,7 +1501,7 @@ public val Res.string.map_markers_action_export: C by lazy {
 }
 
 // Registers every string resource of this file under its key.
-public fun collectStringResources(map: MutableMap<String, C>) {
+public fun collectJabberToMapMarkersStringResources(map: MutableMap<String, C>) {
   // Reading each Res.string property here runs its lazy initializer if it has not run yet. One
   // call therefore builds every C in this file.
   map.put("jabber_intro_pidgin_description", Res.string.jabber_intro_pidgin_description)

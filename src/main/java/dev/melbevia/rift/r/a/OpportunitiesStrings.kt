@@ -2,6 +2,7 @@
 
 package dev.melbevia.rift.r.a
 
+import dev.melbevia.rift.generated.resources.Res
 import kotlin.collections.emptySet
 import kotlin.collections.setOf
 import org.jetbrains.compose.resources.InternalResourceApi

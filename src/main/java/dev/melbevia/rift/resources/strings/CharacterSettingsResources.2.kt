@@ -4,7 +4,7 @@ package dev.melbevia.rift.resources.strings
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import dev.melbevia.rift.resources.strings.StringResources
+import dev.melbevia.rift.generated.resources.Res.string as StringResources
 
 /**
  * Registers all 100 character settings strings under their resource keys. Each key equals the key
@@ -245,7 +245,7 @@ private fun configureEveWindowShipRestrictionsName(): StringResource {
     return StringResource("string:character_settings_eve_window_ship_restrictions_name",
         "character_settings_eve_window_ship_restrictions_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21261, 84)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21261, 84)))
 }
 
 public val StringResources.`characterSettingsEveWindowShipTreeName`: StringResource
@@ -263,7 +263,7 @@ private fun configureEveWindowShipTreeName(): StringResource {
     return StringResource("string:character_settings_eve_window_ship_tree_name",
         "character_settings_eve_window_ship_tree_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21346, 64)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21346, 64)))
 }
 
 public val StringResources.`characterSettingsEveWindowSkillPlanName`: StringResource
@@ -279,7 +279,7 @@ private fun configureEveWindowSkillPlanName(): StringResource {
     return StringResource("string:character_settings_eve_window_skill_plan_name",
         "character_settings_eve_window_skill_plan_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21411, 69)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21411, 69)))
 }
 
 public val StringResources.`characterSettingsEveWindowSkillPlannerName`: StringResource
@@ -295,7 +295,7 @@ private fun configureEveWindowSkillPlannerName(): StringResource {
     return StringResource("string:character_settings_eve_window_skill_planner_name",
         "character_settings_eve_window_skill_planner_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21481, 76)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21481, 76)))
 }
 
 public val StringResources.`characterSettingsEveWindowSkillRequirementDialogName`: StringResource
@@ -311,7 +311,7 @@ private fun configureEveWindowSkillRequirementDialogName(): StringResource {
     return StringResource("string:character_settings_eve_window_skill_requirement_dialog_name",
         "character_settings_eve_window_skill_requirement_dialog_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21558, 99)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21558, 99)))
 }
 
 public val StringResources.`characterSettingsEveWindowSkinNameDialogName`: StringResource
@@ -327,7 +327,7 @@ private fun configureEveWindowSkinNameDialogName(): StringResource {
     return StringResource("string:character_settings_eve_window_skin_name_dialog_name",
         "character_settings_eve_window_skin_name_dialog_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21658, 83)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21658, 83)))
 }
 
 public val StringResources.`characterSettingsEveWindowSkinrName`: StringResource
@@ -343,7 +343,7 @@ private fun configureEveWindowSkinrName(): StringResource {
     return StringResource("string:character_settings_eve_window_skinr_name",
         "character_settings_eve_window_skinr_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21742, 56)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21742, 56)))
 }
 
 public val StringResources.`characterSettingsEveWindowSolarSystemMapName`: StringResource
@@ -359,7 +359,7 @@ private fun configureEveWindowSolarSystemMapName(): StringResource {
     return StringResource("string:character_settings_eve_window_solar_system_map_name",
         "character_settings_eve_window_solar_system_map_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21799, 83)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21799, 83)))
 }
 
 public val StringResources.`characterSettingsEveWindowSovHubHackingResultName`: StringResource
@@ -375,7 +375,7 @@ private fun configureEveWindowSovHubHackingResultName(): StringResource {
     return StringResource("string:character_settings_eve_window_sov_hub_hacking_result_name",
         "character_settings_eve_window_sov_hub_hacking_result_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21883, 97)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21883, 97)))
 }
 
 public val StringResources.`characterSettingsEveWindowSpaceComponentInventoryName`: StringResource
@@ -391,7 +391,7 @@ private fun configureEveWindowSpaceComponentInventoryName(): StringResource {
     return StringResource("string:character_settings_eve_window_space_component_inventory_name",
         "character_settings_eve_window_space_component_inventory_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 21981, 104)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 21981, 104)))
 }
 
 public val StringResources.`characterSettingsEveWindowStackCountName`: StringResource
@@ -407,7 +407,7 @@ private fun configureEveWindowStackCountName(): StringResource {
     return StringResource("string:character_settings_eve_window_stack_count_name",
         "character_settings_eve_window_stack_count_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22086, 70)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22086, 70)))
 }
 
 public val StringResources.`characterSettingsEveWindowStackLines`: StringResource
@@ -424,7 +424,7 @@ private fun configureEveWindowStackLines(): StringResource {
     return StringResource("string:character_settings_eve_window_stack_lines",
         "character_settings_eve_window_stack_lines",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22157, 61)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22157, 61)))
 }
 
 public val StringResources.`characterSettingsEveWindowStackName`: StringResource
@@ -440,7 +440,7 @@ private fun configureEveWindowStackName(): StringResource {
     return StringResource("string:character_settings_eve_window_stack_name",
         "character_settings_eve_window_stack_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22219, 56)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22219, 56)))
 }
 
 public val StringResources.`characterSettingsEveWindowStationContainerName`: StringResource
@@ -456,7 +456,7 @@ private fun configureEveWindowStationContainerName(): StringResource {
     return StringResource("string:character_settings_eve_window_station_container_name",
         "character_settings_eve_window_station_container_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22276, 84)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22276, 84)))
 }
 
 public val StringResources.`characterSettingsEveWindowStationInventoryName`: StringResource
@@ -472,7 +472,7 @@ private fun configureEveWindowStationInventoryName(): StringResource {
     return StringResource("string:character_settings_eve_window_station_inventory_name",
         "character_settings_eve_window_station_inventory_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22361, 84)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22361, 84)))
 }
 
 public val StringResources.`characterSettingsEveWindowStationServicesName`: StringResource
@@ -488,7 +488,7 @@ private fun configureEveWindowStationServicesName(): StringResource {
     return StringResource("string:character_settings_eve_window_station_services_name",
         "character_settings_eve_window_station_services_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22446, 83)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22446, 83)))
 }
 
 public val StringResources.`characterSettingsEveWindowStructureBrowserName`: StringResource
@@ -504,7 +504,7 @@ private fun configureEveWindowStructureBrowserName(): StringResource {
     return StringResource("string:character_settings_eve_window_structure_browser_name",
         "character_settings_eve_window_structure_browser_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22530, 84)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22530, 84)))
 }
 
 public val StringResources.`characterSettingsEveWindowStructureInventoryName`: StringResource
@@ -520,7 +520,7 @@ private fun configureEveWindowStructureInventoryName(): StringResource {
     return StringResource("string:character_settings_eve_window_structure_inventory_name",
         "character_settings_eve_window_structure_inventory_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22615, 90)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22615, 90)))
 }
 
 public val StringResources.`characterSettingsEveWindowStructureShipHangarName`: StringResource
@@ -536,7 +536,7 @@ private fun configureEveWindowStructureShipHangarName(): StringResource {
     return StringResource("string:character_settings_eve_window_structure_ship_hangar_name",
         "character_settings_eve_window_structure_ship_hangar_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22706, 92)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22706, 92)))
 }
 
 public val StringResources.`characterSettingsEveWindowSurveyScannerName`: StringResource
@@ -552,7 +552,7 @@ private fun configureEveWindowSurveyScannerName(): StringResource {
     return StringResource("string:character_settings_eve_window_survey_scanner_name",
         "character_settings_eve_window_survey_scanner_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22799, 77)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22799, 77)))
 }
 
 public val StringResources.`characterSettingsEveWindowSystemBookmarksName`: StringResource
@@ -568,7 +568,7 @@ private fun configureEveWindowSystemBookmarksName(): StringResource {
     return StringResource("string:character_settings_eve_window_system_bookmarks_name",
         "character_settings_eve_window_system_bookmarks_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22877, 83)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22877, 83)))
 }
 
 public val StringResources.`characterSettingsEveWindowTaskConversationName`: StringResource
@@ -584,7 +584,7 @@ private fun configureEveWindowTaskConversationName(): StringResource {
     return StringResource("string:character_settings_eve_window_task_conversation_name",
         "character_settings_eve_window_task_conversation_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 22961, 84)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 22961, 84)))
 }
 
 public val StringResources.`characterSettingsEveWindowTheatersOfWarName`: StringResource
@@ -600,7 +600,7 @@ private fun configureEveWindowTheatersOfWarName(): StringResource {
     return StringResource("string:character_settings_eve_window_theaters_of_war_name",
         "character_settings_eve_window_theaters_of_war_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23046, 78)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23046, 78)))
 }
 
 public val StringResources.`characterSettingsEveWindowTradeName`: StringResource
@@ -616,7 +616,7 @@ private fun configureEveWindowTradeName(): StringResource {
     return StringResource("string:character_settings_eve_window_trade_name",
         "character_settings_eve_window_trade_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23125, 56)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23125, 56)))
 }
 
 public val StringResources.`characterSettingsEveWindowTransferMoneyName`: StringResource
@@ -632,7 +632,7 @@ private fun configureEveWindowTransferMoneyName(): StringResource {
     return StringResource("string:character_settings_eve_window_transfer_money_name",
         "character_settings_eve_window_transfer_money_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23182, 77)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23182, 77)))
 }
 
 public val StringResources.`characterSettingsEveWindowTypeListName`: StringResource
@@ -648,7 +648,7 @@ private fun configureEveWindowTypeListName(): StringResource {
     return StringResource("string:character_settings_eve_window_type_list_name",
         "character_settings_eve_window_type_list_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23260, 64)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23260, 64)))
 }
 
 public val StringResources.`characterSettingsEveWindowTypeSelectionName`: StringResource
@@ -664,7 +664,7 @@ private fun configureEveWindowTypeSelectionName(): StringResource {
     return StringResource("string:character_settings_eve_window_type_selection_name",
         "character_settings_eve_window_type_selection_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23325, 77)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23325, 77)))
 }
 
 public val StringResources.`characterSettingsEveWindowUnknownChatName`: StringResource
@@ -680,7 +680,7 @@ private fun configureEveWindowUnknownChatName(): StringResource {
     return StringResource("string:character_settings_eve_window_unknown_chat_name",
         "character_settings_eve_window_unknown_chat_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23403, 67)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23403, 67)))
 }
 
 public val StringResources.`characterSettingsEveWindowViewFittingName`: StringResource
@@ -696,7 +696,7 @@ private fun configureEveWindowViewFittingName(): StringResource {
     return StringResource("string:character_settings_eve_window_view_fitting_name",
         "character_settings_eve_window_view_fitting_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23471, 71)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23471, 71)))
 }
 
 public val StringResources.`characterSettingsEveWindowVoidSpaceName`: StringResource
@@ -712,7 +712,7 @@ private fun configureEveWindowVoidSpaceName(): StringResource {
     return StringResource("string:character_settings_eve_window_void_space_name",
         "character_settings_eve_window_void_space_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23543, 69)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23543, 69)))
 }
 
 public val StringResources.`characterSettingsEveWindowWalletName`: StringResource
@@ -728,7 +728,7 @@ private fun configureEveWindowWalletName(): StringResource {
     return StringResource("string:character_settings_eve_window_wallet_name",
         "character_settings_eve_window_wallet_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23613, 57)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23613, 57)))
 }
 
 public val StringResources.`characterSettingsEveWindowWarDeclarationName`: StringResource
@@ -744,7 +744,7 @@ private fun configureEveWindowWarDeclarationName(): StringResource {
     return StringResource("string:character_settings_eve_window_war_declaration_name",
         "character_settings_eve_window_war_declaration_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23671, 78)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23671, 78)))
 }
 
 public val StringResources.`characterSettingsEveWindowWreckName`: StringResource
@@ -761,7 +761,7 @@ private fun configureEveWindowWreckName(): StringResource {
     return StringResource("string:character_settings_eve_window_wreck_name",
         "character_settings_eve_window_wreck_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23750, 56)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23750, 56)))
 }
 
 public val StringResources.`characterSettingsFileErrorMessage`: StringResource
@@ -777,7 +777,7 @@ private fun configureFileErrorMessage(): StringResource {
     return StringResource("string:character_settings_file_error_message",
         "character_settings_file_error_message",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23807, 137)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23807, 137)))
 }
 
 public val StringResources.`characterSettingsFleetVisibilityLabel`: StringResource
@@ -793,7 +793,7 @@ private fun configureFleetVisibilityLabel(): StringResource {
     return StringResource("string:character_settings_fleet_visibility_label",
         "character_settings_fleet_visibility_label",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 23945, 57)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 23945, 57)))
 }
 
 public val StringResources.`characterSettingsFleetVisibilityTooltip`: StringResource
@@ -809,7 +809,7 @@ private fun configureFleetVisibilityTooltip(): StringResource {
     return StringResource("string:character_settings_fleet_visibility_tooltip",
         "character_settings_fleet_visibility_tooltip",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24003, 167)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24003, 167)))
 }
 
 public val StringResources.`characterSettingsLastLoginMessage`: StringResource
@@ -825,7 +825,7 @@ private fun configureLastLoginMessage(): StringResource {
     return StringResource("string:character_settings_last_login_message",
         "character_settings_last_login_message",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24171, 113)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24171, 113)))
 }
 
 public val StringResources.`characterSettingsLauncherProfileLabel`: StringResource
@@ -841,7 +841,7 @@ private fun configureLauncherProfileLabel(): StringResource {
     return StringResource("string:character_settings_launcher_profile_label",
         "character_settings_launcher_profile_label",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24285, 73)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24285, 73)))
 }
 
 public val StringResources.`characterSettingsLauncherProfilesEmptyDescription`: StringResource
@@ -857,7 +857,7 @@ private fun configureLauncherProfilesEmptyDescription(): StringResource {
     return StringResource("string:character_settings_launcher_profiles_empty_description",
         "character_settings_launcher_profiles_empty_description",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24359, 130)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24359, 130)))
 }
 
 public val StringResources.`characterSettingsMinimizedVisibilityLabel`: StringResource
@@ -873,7 +873,7 @@ private fun configureMinimizedVisibilityLabel(): StringResource {
     return StringResource("string:character_settings_minimized_visibility_label",
         "character_settings_minimized_visibility_label",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24490, 65)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24490, 65)))
 }
 
 public val StringResources.`characterSettingsMinimizedVisibilityTooltip`: StringResource
@@ -890,7 +890,7 @@ private fun configureMinimizedVisibilityTooltip(): StringResource {
     return StringResource("string:character_settings_minimized_visibility_tooltip",
         "character_settings_minimized_visibility_tooltip",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24556, 191)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24556, 191)))
 }
 
 public val StringResources.`characterSettingsNeocomAddButton`: StringResource
@@ -906,7 +906,7 @@ private fun configureNeocomAddButton(): StringResource {
     return StringResource("string:character_settings_neocom_add_button",
         "character_settings_neocom_add_button",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24748, 60)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24748, 60)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonAccessListsName`: StringResource
@@ -922,7 +922,7 @@ private fun configureNeocomButtonAccessListsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_access_lists_name",
         "character_settings_neocom_button_access_lists_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24809, 74)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24809, 74)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonAchievementsName`: StringResource
@@ -938,7 +938,7 @@ private fun configureNeocomButtonAchievementsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_achievements_name",
         "character_settings_neocom_button_achievements_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24884, 74)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24884, 74)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonAirCareerProgramName`: StringResource
@@ -954,7 +954,7 @@ private fun configureNeocomButtonAirCareerProgramName(): StringResource {
     return StringResource("string:character_settings_neocom_button_air_career_program_name",
         "character_settings_neocom_button_air_career_program_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 24959, 88)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 24959, 88)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonAuraGuidanceName`: StringResource
@@ -970,7 +970,7 @@ private fun configureNeocomButtonAuraGuidanceName(): StringResource {
     return StringResource("string:character_settings_neocom_button_aura_guidance_name",
         "character_settings_neocom_button_aura_guidance_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25048, 79)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25048, 79)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonBountyOfficeName`: StringResource
@@ -986,7 +986,7 @@ private fun configureNeocomButtonBountyOfficeName(): StringResource {
     return StringResource("string:character_settings_neocom_button_bounty_office_name",
         "character_settings_neocom_button_bounty_office_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25128, 79)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25128, 79)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonCalculatorName`: StringResource
@@ -1002,7 +1002,7 @@ private fun configureNeocomButtonCalculatorName(): StringResource {
     return StringResource("string:character_settings_neocom_button_calculator_name",
         "character_settings_neocom_button_calculator_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25208, 72)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25208, 72)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonCalendarName`: StringResource
@@ -1018,7 +1018,7 @@ private fun configureNeocomButtonCalendarName(): StringResource {
     return StringResource("string:character_settings_neocom_button_calendar_name",
         "character_settings_neocom_button_calendar_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25281, 66)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25281, 66)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonCharacterSheetName`: StringResource
@@ -1034,7 +1034,7 @@ private fun configureNeocomButtonCharacterSheetName(): StringResource {
     return StringResource("string:character_settings_neocom_button_character_sheet_name",
         "character_settings_neocom_button_character_sheet_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25348, 81)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25348, 81)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonChatChannelsName`: StringResource
@@ -1050,7 +1050,7 @@ private fun configureNeocomButtonChatChannelsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_chat_channels_name",
         "character_settings_neocom_button_chat_channels_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25430, 79)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25430, 79)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonChatName`: StringResource
@@ -1066,7 +1066,7 @@ private fun configureNeocomButtonChatName(): StringResource {
     return StringResource("string:character_settings_neocom_button_chat_name",
         "character_settings_neocom_button_chat_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25510, 58)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25510, 58)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonCompareToolName`: StringResource
@@ -1082,7 +1082,7 @@ private fun configureNeocomButtonCompareToolName(): StringResource {
     return StringResource("string:character_settings_neocom_button_compare_tool_name",
         "character_settings_neocom_button_compare_tool_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25569, 74)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25569, 74)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonContactsName`: StringResource
@@ -1098,7 +1098,7 @@ private fun configureNeocomButtonContactsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_contacts_name",
         "character_settings_neocom_button_contacts_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25644, 66)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25644, 66)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonContractsName`: StringResource
@@ -1114,7 +1114,7 @@ private fun configureNeocomButtonContractsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_contracts_name",
         "character_settings_neocom_button_contracts_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25711, 67)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25711, 67)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonCorporationName`: StringResource
@@ -1130,7 +1130,7 @@ private fun configureNeocomButtonCorporationName(): StringResource {
     return StringResource("string:character_settings_neocom_button_corporation_name",
         "character_settings_neocom_button_corporation_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25779, 73)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25779, 73)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonEveHelpName`: StringResource
@@ -1146,7 +1146,7 @@ private fun configureNeocomButtonEveHelpName(): StringResource {
     return StringResource("string:character_settings_neocom_button_eve_help_name",
         "character_settings_neocom_button_eve_help_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25853, 66)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25853, 66)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonFactionalWarfareEnlistmentName`: StringResource
@@ -1162,7 +1162,7 @@ private fun configureNeocomButtonFactionalWarfareEnlistmentName(): StringResourc
     return StringResource("string:character_settings_neocom_button_factional_warfare_enlistment_name",
         "character_settings_neocom_button_factional_warfare_enlistment_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 25920, 114)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 25920, 114)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonFactionalWarfareName`: StringResource
@@ -1178,7 +1178,7 @@ private fun configureNeocomButtonFactionalWarfareName(): StringResource {
     return StringResource("string:character_settings_neocom_button_factional_warfare_name",
         "character_settings_neocom_button_factional_warfare_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26035, 87)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26035, 87)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonFittingManagementName`: StringResource
@@ -1194,7 +1194,7 @@ private fun configureNeocomButtonFittingManagementName(): StringResource {
     return StringResource("string:character_settings_neocom_button_fitting_management_name",
         "character_settings_neocom_button_fitting_management_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26123, 88)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26123, 88)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonFittingName`: StringResource
@@ -1210,7 +1210,7 @@ private fun configureNeocomButtonFittingName(): StringResource {
     return StringResource("string:character_settings_neocom_button_fitting_name",
         "character_settings_neocom_button_fitting_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26212, 65)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26212, 65)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonFleetName`: StringResource
@@ -1226,7 +1226,7 @@ private fun configureNeocomButtonFleetName(): StringResource {
     return StringResource("string:character_settings_neocom_button_fleet_name",
         "character_settings_neocom_button_fleet_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26278, 59)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26278, 59)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonHypernetRelayName`: StringResource
@@ -1242,7 +1242,7 @@ private fun configureNeocomButtonHypernetRelayName(): StringResource {
     return StringResource("string:character_settings_neocom_button_hypernet_relay_name",
         "character_settings_neocom_button_hypernet_relay_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26338, 80)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26338, 80)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonIndustryName`: StringResource
@@ -1258,7 +1258,7 @@ private fun configureNeocomButtonIndustryName(): StringResource {
     return StringResource("string:character_settings_neocom_button_industry_name",
         "character_settings_neocom_button_industry_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26419, 66)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26419, 66)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonInsurgencyDashboardName`: StringResource
@@ -1274,7 +1274,7 @@ private fun configureNeocomButtonInsurgencyDashboardName(): StringResource {
     return StringResource("string:character_settings_neocom_button_insurgency_dashboard_name",
         "character_settings_neocom_button_insurgency_dashboard_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26486, 94)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26486, 94)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonInventoryName`: StringResource
@@ -1290,7 +1290,7 @@ private fun configureNeocomButtonInventoryName(): StringResource {
     return StringResource("string:character_settings_neocom_button_inventory_name",
         "character_settings_neocom_button_inventory_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26581, 67)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26581, 67)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonJournalName`: StringResource
@@ -1306,7 +1306,7 @@ private fun configureNeocomButtonJournalName(): StringResource {
     return StringResource("string:character_settings_neocom_button_journal_name",
         "character_settings_neocom_button_journal_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26649, 65)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26649, 65)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonLocationsName`: StringResource
@@ -1322,7 +1322,7 @@ private fun configureNeocomButtonLocationsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_locations_name",
         "character_settings_neocom_button_locations_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26715, 67)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26715, 67)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonLogAndMessagesName`: StringResource
@@ -1338,7 +1338,7 @@ private fun configureNeocomButtonLogAndMessagesName(): StringResource {
     return StringResource("string:character_settings_neocom_button_log_and_messages_name",
         "character_settings_neocom_button_log_and_messages_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26783, 86)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26783, 86)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonLogOffName`: StringResource
@@ -1354,7 +1354,7 @@ private fun configureNeocomButtonLogOffName(): StringResource {
     return StringResource("string:character_settings_neocom_button_log_off_name",
         "character_settings_neocom_button_log_off_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26870, 65)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26870, 65)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonMailName`: StringResource
@@ -1370,7 +1370,7 @@ private fun configureNeocomButtonMailName(): StringResource {
     return StringResource("string:character_settings_neocom_button_mail_name",
         "character_settings_neocom_button_mail_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26936, 58)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26936, 58)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonMapName`: StringResource
@@ -1387,7 +1387,7 @@ private fun configureNeocomButtonMapName(): StringResource {
     return StringResource("string:character_settings_neocom_button_map_name",
         "character_settings_neocom_button_map_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 26995, 53)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 26995, 53)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonMarketOrdersName`: StringResource
@@ -1403,7 +1403,7 @@ private fun configureNeocomButtonMarketOrdersName(): StringResource {
     return StringResource("string:character_settings_neocom_button_market_orders_name",
         "character_settings_neocom_button_market_orders_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27049, 79)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27049, 79)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonMiningLedgerName`: StringResource
@@ -1419,7 +1419,7 @@ private fun configureNeocomButtonMiningLedgerName(): StringResource {
     return StringResource("string:character_settings_neocom_button_mining_ledger_name",
         "character_settings_neocom_button_mining_ledger_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27129, 79)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27129, 79)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonMultibuyName`: StringResource
@@ -1435,7 +1435,7 @@ private fun configureNeocomButtonMultibuyName(): StringResource {
     return StringResource("string:character_settings_neocom_button_multibuy_name",
         "character_settings_neocom_button_multibuy_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27209, 66)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27209, 66)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonMyMercenaryDensName`: StringResource
@@ -1451,7 +1451,7 @@ private fun configureNeocomButtonMyMercenaryDensName(): StringResource {
     return StringResource("string:character_settings_neocom_button_my_mercenary_dens_name",
         "character_settings_neocom_button_my_mercenary_dens_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27276, 87)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27276, 87)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonNewEdenStoreName`: StringResource
@@ -1467,7 +1467,7 @@ private fun configureNeocomButtonNewEdenStoreName(): StringResource {
     return StringResource("string:character_settings_neocom_button_new_eden_store_name",
         "character_settings_neocom_button_new_eden_store_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27364, 80)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27364, 80)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonNotepadName`: StringResource
@@ -1483,7 +1483,7 @@ private fun configureNeocomButtonNotepadName(): StringResource {
     return StringResource("string:character_settings_neocom_button_notepad_name",
         "character_settings_neocom_button_notepad_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27445, 65)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27445, 65)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonOmegaSubscriptionName`: StringResource
@@ -1499,7 +1499,7 @@ private fun configureNeocomButtonOmegaSubscriptionName(): StringResource {
     return StringResource("string:character_settings_neocom_button_omega_subscription_name",
         "character_settings_neocom_button_omega_subscription_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27511, 88)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27511, 88)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonOpportunitiesName`: StringResource
@@ -1515,7 +1515,7 @@ private fun configureNeocomButtonOpportunitiesName(): StringResource {
     return StringResource("string:character_settings_neocom_button_opportunities_name",
         "character_settings_neocom_button_opportunities_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27600, 79)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27600, 79)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonPersonalAssetsName`: StringResource
@@ -1531,7 +1531,7 @@ private fun configureNeocomButtonPersonalAssetsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_personal_assets_name",
         "character_settings_neocom_button_personal_assets_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27680, 81)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27680, 81)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonPlanetaryIndustryName`: StringResource
@@ -1547,7 +1547,7 @@ private fun configureNeocomButtonPlanetaryIndustryName(): StringResource {
     return StringResource("string:character_settings_neocom_button_planetary_industry_name",
         "character_settings_neocom_button_planetary_industry_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27762, 88)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27762, 88)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonPlexVaultName`: StringResource
@@ -1563,7 +1563,7 @@ private fun configureNeocomButtonPlexVaultName(): StringResource {
     return StringResource("string:character_settings_neocom_button_plex_vault_name",
         "character_settings_neocom_button_plex_vault_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27851, 72)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27851, 72)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonPointerWindowName`: StringResource
@@ -1579,7 +1579,7 @@ private fun configureNeocomButtonPointerWindowName(): StringResource {
     return StringResource("string:character_settings_neocom_button_pointer_window_name",
         "character_settings_neocom_button_pointer_window_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 27924, 80)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 27924, 80)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonProjectDiscoveryName`: StringResource
@@ -1595,7 +1595,7 @@ private fun configureNeocomButtonProjectDiscoveryName(): StringResource {
     return StringResource("string:character_settings_neocom_button_project_discovery_name",
         "character_settings_neocom_button_project_discovery_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28005, 87)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28005, 87)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonQuitGameName`: StringResource
@@ -1611,7 +1611,7 @@ private fun configureNeocomButtonQuitGameName(): StringResource {
     return StringResource("string:character_settings_neocom_button_quit_game_name",
         "character_settings_neocom_button_quit_game_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28093, 67)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28093, 67)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonRegionalMarketName`: StringResource
@@ -1627,7 +1627,7 @@ private fun configureNeocomButtonRegionalMarketName(): StringResource {
     return StringResource("string:character_settings_neocom_button_regional_market_name",
         "character_settings_neocom_button_regional_market_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28161, 81)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28161, 81)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonSettingsName`: StringResource
@@ -1643,7 +1643,7 @@ private fun configureNeocomButtonSettingsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_settings_name",
         "character_settings_neocom_button_settings_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28243, 66)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28243, 66)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonShipSkinrName`: StringResource
@@ -1659,7 +1659,7 @@ private fun configureNeocomButtonShipSkinrName(): StringResource {
     return StringResource("string:character_settings_neocom_button_ship_skinr_name",
         "character_settings_neocom_button_ship_skinr_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28310, 72)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28310, 72)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonShipTreeName`: StringResource
@@ -1676,7 +1676,7 @@ private fun configureNeocomButtonShipTreeName(): StringResource {
     return StringResource("string:character_settings_neocom_button_ship_tree_name",
         "character_settings_neocom_button_ship_tree_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28383, 67)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28383, 67)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonStructureBrowserName`: StringResource
@@ -1692,7 +1692,7 @@ private fun configureNeocomButtonStructureBrowserName(): StringResource {
     return StringResource("string:character_settings_neocom_button_structure_browser_name",
         "character_settings_neocom_button_structure_browser_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28451, 87)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28451, 87)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonTheAgencyName`: StringResource
@@ -1708,7 +1708,7 @@ private fun configureNeocomButtonTheAgencyName(): StringResource {
     return StringResource("string:character_settings_neocom_button_the_agency_name",
         "character_settings_neocom_button_the_agency_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28539, 72)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28539, 72)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonTheProvingGroundsName`: StringResource
@@ -1724,7 +1724,7 @@ private fun configureNeocomButtonTheProvingGroundsName(): StringResource {
     return StringResource("string:character_settings_neocom_button_the_proving_grounds_name",
         "character_settings_neocom_button_the_proving_grounds_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28612, 93)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28612, 93)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonTheatersOfWarName`: StringResource
@@ -1740,7 +1740,7 @@ private fun configureNeocomButtonTheatersOfWarName(): StringResource {
     return StringResource("string:character_settings_neocom_button_theaters_of_war_name",
         "character_settings_neocom_button_theaters_of_war_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28706, 81)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28706, 81)))
 }
 
 public val StringResources.`characterSettingsNeocomButtonWalletName`: StringResource
@@ -1756,7 +1756,7 @@ private fun configureNeocomButtonWalletName(): StringResource {
     return StringResource("string:character_settings_neocom_button_wallet_name",
         "character_settings_neocom_button_wallet_name",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28788, 60)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28788, 60)))
 }
 
 public val StringResources.`characterSettingsNeocomDescription`: StringResource
@@ -1772,7 +1772,7 @@ private fun configureNeocomDescription(): StringResource {
     return StringResource("string:character_settings_neocom_description",
         "character_settings_neocom_description",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28849, 145)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28849, 145)))
 }
 
 public val StringResources.`characterSettingsNeocomMoveDownTooltip`: StringResource
@@ -1788,7 +1788,7 @@ private fun configureNeocomMoveDownTooltip(): StringResource {
     return StringResource("string:character_settings_neocom_move_down_tooltip",
         "character_settings_neocom_move_down_tooltip",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 28995, 75)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 28995, 75)))
 }
 
 public val StringResources.`characterSettingsNeocomMoveUpTooltip`: StringResource
@@ -1804,7 +1804,7 @@ private fun configureNeocomMoveUpTooltip(): StringResource {
     return StringResource("string:character_settings_neocom_move_up_tooltip",
         "character_settings_neocom_move_up_tooltip",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 29071, 69)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29071, 69)))
 }
 
 public val StringResources.`characterSettingsNeocomRemoveTooltip`: StringResource
@@ -1820,7 +1820,7 @@ private fun configureNeocomRemoveTooltip(): StringResource {
     return StringResource("string:character_settings_neocom_remove_tooltip",
         "character_settings_neocom_remove_tooltip",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 29141, 68)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29141, 68)))
 }
 
 public val StringResources.`characterSettingsNeocomTab`: StringResource
@@ -1834,5 +1834,5 @@ private fun configureNeocomTab(): StringResource {
     // reads. The id and key still differ only by the "string:" prefix.
     return StringResource("string:character_settings_neocom_tab", "character_settings_neocom_tab",
         setOf(ResourceItem(emptySet(),
-            "composeResources/dev.example.rift.generated.resources/values/character_settings.main.cvr", 29210, 57)))
+            "composeResources/dev.melbevia.rift.generated.resources/values/character_settings.main.cvr", 29210, 57)))
 }

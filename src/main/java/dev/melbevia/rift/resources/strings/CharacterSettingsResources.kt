@@ -2,6 +2,7 @@
 
 package dev.melbevia.rift.resources.strings
 
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -11,123 +12,123 @@ internal fun populateCharacterSettings(map: MutableMap<String, StringResource>) 
     // Each assignment reads an extension property declared below. One call to this function
     // therefore forces every lazy in this file to build its StringResource. Later reads return
     // those same instances and never build new ones.
-    map["character_settings_copy_neocom_label"] = Res.CharacterSettingsStrings.characterSettingsCopyNeocomLabel
-    map["character_settings_copy_neocom_summary"] = Res.CharacterSettingsStrings.characterSettingsCopyNeocomSummary
-    map["character_settings_copy_online_tooltip"] = Res.CharacterSettingsStrings.characterSettingsCopyOnlineTooltip
-    map["character_settings_copy_probe_formations_label"] = Res.CharacterSettingsStrings.characterSettingsCopyProbeFormationsLabel
-    map["character_settings_copy_probe_formations_summary"] = Res.CharacterSettingsStrings.characterSettingsCopyProbeFormationsSummary
-    map["character_settings_copy_selected_settings_message"] = Res.CharacterSettingsStrings.characterSettingsCopySelectedSettingsMessage
-    map["character_settings_copy_settings_confirm_button"] = Res.CharacterSettingsStrings.characterSettingsCopySettingsConfirmButton
-    map["character_settings_copy_settings_description"] = Res.CharacterSettingsStrings.characterSettingsCopySettingsDescription
-    map["character_settings_copy_source_message"] = Res.CharacterSettingsStrings.characterSettingsCopySourceMessage
-    map["character_settings_copy_success_message"] = Res.CharacterSettingsStrings.characterSettingsCopySuccessMessage
-    map["character_settings_copy_success_title"] = Res.CharacterSettingsStrings.characterSettingsCopySuccessTitle
-    map["character_settings_copy_tooltip"] = Res.CharacterSettingsStrings.characterSettingsCopyTooltip
-    map["character_settings_copy_unsaved_changes_tooltip"] = Res.CharacterSettingsStrings.characterSettingsCopyUnsavedChangesTooltip
-    map["character_settings_copy_watchlist_label"] = Res.CharacterSettingsStrings.characterSettingsCopyWatchlistLabel
-    map["character_settings_copy_watchlist_summary"] = Res.CharacterSettingsStrings.characterSettingsCopyWatchlistSummary
-    map["character_settings_copy_window_layout_label"] = Res.CharacterSettingsStrings.characterSettingsCopyWindowLayoutLabel
-    map["character_settings_copy_window_layout_summary"] = Res.CharacterSettingsStrings.characterSettingsCopyWindowLayoutSummary
-    map["character_settings_drones_visibility_label"] = Res.CharacterSettingsStrings.characterSettingsDronesVisibilityLabel
-    map["character_settings_drones_visibility_tooltip"] = Res.CharacterSettingsStrings.characterSettingsDronesVisibilityTooltip
-    map["character_settings_eve_window_achievements_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAchievementsName
-    map["character_settings_eve_window_active_ship_cargo_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowActiveShipCargoName
-    map["character_settings_eve_window_activity_tracker_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowActivityTrackerName
-    map["character_settings_eve_window_additional_overview_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAdditionalOverviewName
-    map["character_settings_eve_window_agency_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAgencyName
-    map["character_settings_eve_window_agent_conversation_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAgentConversationName
-    map["character_settings_eve_window_alliance_chat_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAllianceChatName
-    map["character_settings_eve_window_apply_skill_points_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowApplySkillPointsName
-    map["character_settings_eve_window_ask_link_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAskLinkName
+    map["character_settings_copy_neocom_label"] = Res.string.characterSettingsCopyNeocomLabel
+    map["character_settings_copy_neocom_summary"] = Res.string.characterSettingsCopyNeocomSummary
+    map["character_settings_copy_online_tooltip"] = Res.string.characterSettingsCopyOnlineTooltip
+    map["character_settings_copy_probe_formations_label"] = Res.string.characterSettingsCopyProbeFormationsLabel
+    map["character_settings_copy_probe_formations_summary"] = Res.string.characterSettingsCopyProbeFormationsSummary
+    map["character_settings_copy_selected_settings_message"] = Res.string.characterSettingsCopySelectedSettingsMessage
+    map["character_settings_copy_settings_confirm_button"] = Res.string.characterSettingsCopySettingsConfirmButton
+    map["character_settings_copy_settings_description"] = Res.string.characterSettingsCopySettingsDescription
+    map["character_settings_copy_source_message"] = Res.string.characterSettingsCopySourceMessage
+    map["character_settings_copy_success_message"] = Res.string.characterSettingsCopySuccessMessage
+    map["character_settings_copy_success_title"] = Res.string.characterSettingsCopySuccessTitle
+    map["character_settings_copy_tooltip"] = Res.string.characterSettingsCopyTooltip
+    map["character_settings_copy_unsaved_changes_tooltip"] = Res.string.characterSettingsCopyUnsavedChangesTooltip
+    map["character_settings_copy_watchlist_label"] = Res.string.characterSettingsCopyWatchlistLabel
+    map["character_settings_copy_watchlist_summary"] = Res.string.characterSettingsCopyWatchlistSummary
+    map["character_settings_copy_window_layout_label"] = Res.string.characterSettingsCopyWindowLayoutLabel
+    map["character_settings_copy_window_layout_summary"] = Res.string.characterSettingsCopyWindowLayoutSummary
+    map["character_settings_drones_visibility_label"] = Res.string.characterSettingsDronesVisibilityLabel
+    map["character_settings_drones_visibility_tooltip"] = Res.string.characterSettingsDronesVisibilityTooltip
+    map["character_settings_eve_window_achievements_name"] = Res.string.characterSettingsEveWindowAchievementsName
+    map["character_settings_eve_window_active_ship_cargo_name"] = Res.string.characterSettingsEveWindowActiveShipCargoName
+    map["character_settings_eve_window_activity_tracker_name"] = Res.string.characterSettingsEveWindowActivityTrackerName
+    map["character_settings_eve_window_additional_overview_name"] = Res.string.characterSettingsEveWindowAdditionalOverviewName
+    map["character_settings_eve_window_agency_name"] = Res.string.characterSettingsEveWindowAgencyName
+    map["character_settings_eve_window_agent_conversation_name"] = Res.string.characterSettingsEveWindowAgentConversationName
+    map["character_settings_eve_window_alliance_chat_name"] = Res.string.characterSettingsEveWindowAllianceChatName
+    map["character_settings_eve_window_apply_skill_points_name"] = Res.string.characterSettingsEveWindowApplySkillPointsName
+    map["character_settings_eve_window_ask_link_name"] = Res.string.characterSettingsEveWindowAskLinkName
     // "asset_safety" sorts before "assets_locations" because '_' (0x5F) is lower than 's' (0x73)
     // in byte order. Their offsets, 7811 and 7883, follow that order.
-    map["character_settings_eve_window_asset_safety_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAssetSafetyName
+    map["character_settings_eve_window_asset_safety_name"] = Res.string.characterSettingsEveWindowAssetSafetyName
     // "assets_locations" comes before "assets_name" because 'l' sorts before 'n'. The offsets 7883
     // and 7967 confirm this placement.
-    map["character_settings_eve_window_assets_locations_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAssetsLocationsName
-    map["character_settings_eve_window_assets_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAssetsName
-    map["character_settings_eve_window_aura_guidance_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAuraGuidanceName
-    map["character_settings_eve_window_autopilot_settings_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowAutopilotSettingsName
-    map["character_settings_eve_window_bookmark_location_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowBookmarkLocationName
-    map["character_settings_eve_window_bookmark_subfolder_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowBookmarkSubfolderName
-    map["character_settings_eve_window_broadcast_settings_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowBroadcastSettingsName
-    map["character_settings_eve_window_bug_report_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowBugReportName
-    map["character_settings_eve_window_buy_all_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowBuyAllName
-    map["character_settings_eve_window_calculator_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCalculatorName
+    map["character_settings_eve_window_assets_locations_name"] = Res.string.characterSettingsEveWindowAssetsLocationsName
+    map["character_settings_eve_window_assets_name"] = Res.string.characterSettingsEveWindowAssetsName
+    map["character_settings_eve_window_aura_guidance_name"] = Res.string.characterSettingsEveWindowAuraGuidanceName
+    map["character_settings_eve_window_autopilot_settings_name"] = Res.string.characterSettingsEveWindowAutopilotSettingsName
+    map["character_settings_eve_window_bookmark_location_name"] = Res.string.characterSettingsEveWindowBookmarkLocationName
+    map["character_settings_eve_window_bookmark_subfolder_name"] = Res.string.characterSettingsEveWindowBookmarkSubfolderName
+    map["character_settings_eve_window_broadcast_settings_name"] = Res.string.characterSettingsEveWindowBroadcastSettingsName
+    map["character_settings_eve_window_bug_report_name"] = Res.string.characterSettingsEveWindowBugReportName
+    map["character_settings_eve_window_buy_all_name"] = Res.string.characterSettingsEveWindowBuyAllName
+    map["character_settings_eve_window_calculator_name"] = Res.string.characterSettingsEveWindowCalculatorName
     // "calendar_event" comes before plain "calendar_name" because 'e' sorts before 'n' after the
     // shared "calendar_" prefix. Its offset, 8648, is the lower one.
-    map["character_settings_eve_window_calendar_event_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCalendarEventName
-    map["character_settings_eve_window_calendar_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCalendarName
-    map["character_settings_eve_window_capsuleer_deliveries_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCapsuleerDeliveriesName
-    map["character_settings_eve_window_career_portal_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCareerPortalName
-    map["character_settings_eve_window_cargo_scanner_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCargoScannerName
-    map["character_settings_eve_window_channel_chat_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowChannelChatName
-    map["character_settings_eve_window_channel_settings_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowChannelSettingsName
-    map["character_settings_eve_window_character_attributes_remap_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCharacterAttributesRemapName
-    map["character_settings_eve_window_character_preview_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCharacterPreviewName
-    map["character_settings_eve_window_character_sheet_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCharacterSheetName
-    map["character_settings_eve_window_chat_channels_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowChatChannelsName
-    map["character_settings_eve_window_chat_filter_settings_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowChatFilterSettingsName
-    map["character_settings_eve_window_communications_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCommunicationsName
-    map["character_settings_eve_window_compare_types_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCompareTypesName
-    map["character_settings_eve_window_comparison_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowComparisonName
-    map["character_settings_eve_window_compression_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCompressionName
+    map["character_settings_eve_window_calendar_event_name"] = Res.string.characterSettingsEveWindowCalendarEventName
+    map["character_settings_eve_window_calendar_name"] = Res.string.characterSettingsEveWindowCalendarName
+    map["character_settings_eve_window_capsuleer_deliveries_name"] = Res.string.characterSettingsEveWindowCapsuleerDeliveriesName
+    map["character_settings_eve_window_career_portal_name"] = Res.string.characterSettingsEveWindowCareerPortalName
+    map["character_settings_eve_window_cargo_scanner_name"] = Res.string.characterSettingsEveWindowCargoScannerName
+    map["character_settings_eve_window_channel_chat_name"] = Res.string.characterSettingsEveWindowChannelChatName
+    map["character_settings_eve_window_channel_settings_name"] = Res.string.characterSettingsEveWindowChannelSettingsName
+    map["character_settings_eve_window_character_attributes_remap_name"] = Res.string.characterSettingsEveWindowCharacterAttributesRemapName
+    map["character_settings_eve_window_character_preview_name"] = Res.string.characterSettingsEveWindowCharacterPreviewName
+    map["character_settings_eve_window_character_sheet_name"] = Res.string.characterSettingsEveWindowCharacterSheetName
+    map["character_settings_eve_window_chat_channels_name"] = Res.string.characterSettingsEveWindowChatChannelsName
+    map["character_settings_eve_window_chat_filter_settings_name"] = Res.string.characterSettingsEveWindowChatFilterSettingsName
+    map["character_settings_eve_window_communications_name"] = Res.string.characterSettingsEveWindowCommunicationsName
+    map["character_settings_eve_window_compare_types_name"] = Res.string.characterSettingsEveWindowCompareTypesName
+    map["character_settings_eve_window_comparison_name"] = Res.string.characterSettingsEveWindowComparisonName
+    map["character_settings_eve_window_compression_name"] = Res.string.characterSettingsEveWindowCompressionName
     // The order here is "contact", then "contacts_management", then "contacts". '_' sorts before
     // 's' in the fourth-to-last position, and "contacts_m" sorts before "contacts_n". Their
     // offsets, 9923, 9986 and 10077, match that order.
-    map["character_settings_eve_window_contact_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowContactName
-    map["character_settings_eve_window_contacts_management_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowContactsManagementName
-    map["character_settings_eve_window_contacts_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowContactsName
-    map["character_settings_eve_window_container_contents_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowContainerContentsName
-    map["character_settings_eve_window_contract_details_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowContractDetailsName
-    map["character_settings_eve_window_contract_endpoint_search_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowContractEndpointSearchName
-    map["character_settings_eve_window_contract_search_finish_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowContractSearchFinishName
-    map["character_settings_eve_window_contracts_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowContractsName
-    map["character_settings_eve_window_conversation_invite_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowConversationInviteName
-    map["character_settings_eve_window_corp_chat_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCorpChatName
-    map["character_settings_eve_window_corporation_deliveries_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationDeliveriesName
-    map["character_settings_eve_window_corporation_goal_deliveries_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationGoalDeliveriesName
+    map["character_settings_eve_window_contact_name"] = Res.string.characterSettingsEveWindowContactName
+    map["character_settings_eve_window_contacts_management_name"] = Res.string.characterSettingsEveWindowContactsManagementName
+    map["character_settings_eve_window_contacts_name"] = Res.string.characterSettingsEveWindowContactsName
+    map["character_settings_eve_window_container_contents_name"] = Res.string.characterSettingsEveWindowContainerContentsName
+    map["character_settings_eve_window_contract_details_name"] = Res.string.characterSettingsEveWindowContractDetailsName
+    map["character_settings_eve_window_contract_endpoint_search_name"] = Res.string.characterSettingsEveWindowContractEndpointSearchName
+    map["character_settings_eve_window_contract_search_finish_name"] = Res.string.characterSettingsEveWindowContractSearchFinishName
+    map["character_settings_eve_window_contracts_name"] = Res.string.characterSettingsEveWindowContractsName
+    map["character_settings_eve_window_conversation_invite_name"] = Res.string.characterSettingsEveWindowConversationInviteName
+    map["character_settings_eve_window_corp_chat_name"] = Res.string.characterSettingsEveWindowCorpChatName
+    map["character_settings_eve_window_corporation_deliveries_name"] = Res.string.characterSettingsEveWindowCorporationDeliveriesName
+    map["character_settings_eve_window_corporation_goal_deliveries_name"] = Res.string.characterSettingsEveWindowCorporationGoalDeliveriesName
     // "hangar_division" precedes "hangar" and "hangars" for the same byte-order reason. Its
     // offset, 10935, sits below 11038 and 11124.
-    map["character_settings_eve_window_corporation_hangar_division_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationHangarDivisionName
-    map["character_settings_eve_window_corporation_hangar_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationHangarName
-    map["character_settings_eve_window_corporation_hangars_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationHangarsName
-    map["character_settings_eve_window_corporation_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationName
-    map["character_settings_eve_window_crate_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCrateName
-    map["character_settings_eve_window_create_contract_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCreateContractName
-    map["character_settings_eve_window_create_transfer_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowCreateTransferName
-    map["character_settings_eve_window_deliver_to_structure_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowDeliverToStructureName
-    map["character_settings_eve_window_directional_scanner_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowDirectionalScannerName
-    map["character_settings_eve_window_disconnect_notice_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowDisconnectNoticeName
-    map["character_settings_eve_window_drones_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowDronesName
-    map["character_settings_eve_window_drop_box_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowDropBoxName
-    map["character_settings_eve_window_dynamic_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowDynamicName
-    map["character_settings_eve_window_edit_corp_details_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowEditCorpDetailsName
-    map["character_settings_eve_window_edit_member_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowEditMemberName
-    map["character_settings_eve_window_edit_theme_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowEditThemeName
-    map["character_settings_eve_window_engine_tools_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowEngineToolsName
-    map["character_settings_eve_window_entity_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowEntityName
-    map["character_settings_eve_window_expert_system_fanfare_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowExpertSystemFanfareName
+    map["character_settings_eve_window_corporation_hangar_division_name"] = Res.string.characterSettingsEveWindowCorporationHangarDivisionName
+    map["character_settings_eve_window_corporation_hangar_name"] = Res.string.characterSettingsEveWindowCorporationHangarName
+    map["character_settings_eve_window_corporation_hangars_name"] = Res.string.characterSettingsEveWindowCorporationHangarsName
+    map["character_settings_eve_window_corporation_name"] = Res.string.characterSettingsEveWindowCorporationName
+    map["character_settings_eve_window_crate_name"] = Res.string.characterSettingsEveWindowCrateName
+    map["character_settings_eve_window_create_contract_name"] = Res.string.characterSettingsEveWindowCreateContractName
+    map["character_settings_eve_window_create_transfer_name"] = Res.string.characterSettingsEveWindowCreateTransferName
+    map["character_settings_eve_window_deliver_to_structure_name"] = Res.string.characterSettingsEveWindowDeliverToStructureName
+    map["character_settings_eve_window_directional_scanner_name"] = Res.string.characterSettingsEveWindowDirectionalScannerName
+    map["character_settings_eve_window_disconnect_notice_name"] = Res.string.characterSettingsEveWindowDisconnectNoticeName
+    map["character_settings_eve_window_drones_name"] = Res.string.characterSettingsEveWindowDronesName
+    map["character_settings_eve_window_drop_box_name"] = Res.string.characterSettingsEveWindowDropBoxName
+    map["character_settings_eve_window_dynamic_name"] = Res.string.characterSettingsEveWindowDynamicName
+    map["character_settings_eve_window_edit_corp_details_name"] = Res.string.characterSettingsEveWindowEditCorpDetailsName
+    map["character_settings_eve_window_edit_member_name"] = Res.string.characterSettingsEveWindowEditMemberName
+    map["character_settings_eve_window_edit_theme_name"] = Res.string.characterSettingsEveWindowEditThemeName
+    map["character_settings_eve_window_engine_tools_name"] = Res.string.characterSettingsEveWindowEngineToolsName
+    map["character_settings_eve_window_entity_name"] = Res.string.characterSettingsEveWindowEntityName
+    map["character_settings_eve_window_expert_system_fanfare_name"] = Res.string.characterSettingsEveWindowExpertSystemFanfareName
     // "faction_chat" sorts before "factional_warfare_..." because '_' is lower than 'a'. The
     // offsets 12403, 12475 and 12587 keep that order.
-    map["character_settings_eve_window_faction_chat_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFactionChatName
-    map["character_settings_eve_window_factional_warfare_enlistment_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFactionalWarfareEnlistmentName
-    map["character_settings_eve_window_factional_warfare_warzone_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFactionalWarfareWarzoneName
-    map["character_settings_eve_window_filter_creation_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFilterCreationName
-    map["character_settings_eve_window_fitting_management_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFittingManagementName
+    map["character_settings_eve_window_faction_chat_name"] = Res.string.characterSettingsEveWindowFactionChatName
+    map["character_settings_eve_window_factional_warfare_enlistment_name"] = Res.string.characterSettingsEveWindowFactionalWarfareEnlistmentName
+    map["character_settings_eve_window_factional_warfare_warzone_name"] = Res.string.characterSettingsEveWindowFactionalWarfareWarzoneName
+    map["character_settings_eve_window_filter_creation_name"] = Res.string.characterSettingsEveWindowFilterCreationName
+    map["character_settings_eve_window_fitting_management_name"] = Res.string.characterSettingsEveWindowFittingManagementName
     // "fitting_management" sorts ahead of plain "fitting" because 'm' comes before 'n'. Its
     // offset, 12771, precedes 12857.
-    map["character_settings_eve_window_fitting_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFittingName
-    map["character_settings_eve_window_fleet_composition_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFleetCompositionName
-    map["character_settings_eve_window_fleet_join_request_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFleetJoinRequestName
+    map["character_settings_eve_window_fitting_name"] = Res.string.characterSettingsEveWindowFittingName
+    map["character_settings_eve_window_fleet_composition_name"] = Res.string.characterSettingsEveWindowFleetCompositionName
+    map["character_settings_eve_window_fleet_join_request_name"] = Res.string.characterSettingsEveWindowFleetJoinRequestName
     // "fleet_name" comes after "fleet_join_request" and before "fleet_watchlist" in byte order.
     // Its offset, 13091, lies between theirs.
-    map["character_settings_eve_window_fleet_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFleetName
-    map["character_settings_eve_window_fleet_watchlist_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFleetWatchlistName
-    map["character_settings_eve_window_floating_cargo_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFloatingCargoName
-    map["character_settings_eve_window_fps_monitor_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowFpsMonitorName
-    map["character_settings_eve_window_give_shares_dialog_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowGiveSharesDialogName
-    map["character_settings_eve_window_group_info_name"] = Res.CharacterSettingsStrings.characterSettingsEveWindowGroupInfoName
+    map["character_settings_eve_window_fleet_name"] = Res.string.characterSettingsEveWindowFleetName
+    map["character_settings_eve_window_fleet_watchlist_name"] = Res.string.characterSettingsEveWindowFleetWatchlistName
+    map["character_settings_eve_window_floating_cargo_name"] = Res.string.characterSettingsEveWindowFloatingCargoName
+    map["character_settings_eve_window_fps_monitor_name"] = Res.string.characterSettingsEveWindowFpsMonitorName
+    map["character_settings_eve_window_give_shares_dialog_name"] = Res.string.characterSettingsEveWindowGiveSharesDialogName
+    map["character_settings_eve_window_group_info_name"] = Res.string.characterSettingsEveWindowGroupInfoName
 }
 
 /**
@@ -141,7 +142,7 @@ private val characterSettingsCopyNeocomLabelLazy: Lazy<StringResource> = lazy { 
  * This getter always delegates to the single lazy above. Two reads of the property give the
  * identical instance, not two equal copies.
  */
-public val Res.CharacterSettingsStrings.characterSettingsCopyNeocomLabel: StringResource
+public val Res.string.characterSettingsCopyNeocomLabel: StringResource
     get() = characterSettingsCopyNeocomLabelLazy.value
 
 /**
@@ -159,7 +160,7 @@ private fun createCharacterSettingsCopyNeocomLabel(): StringResource = StringRes
  */
 private val characterSettingsCopyNeocomSummaryLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyNeocomSummary() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyNeocomSummary: StringResource
+public val Res.string.characterSettingsCopyNeocomSummary: StringResource
     get() = characterSettingsCopyNeocomSummaryLazy.value
 
 /**
@@ -174,7 +175,7 @@ private fun createCharacterSettingsCopyNeocomSummary(): StringResource = StringR
 
 private val characterSettingsCopyOnlineTooltipLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyOnlineTooltip() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyOnlineTooltip: StringResource
+public val Res.string.characterSettingsCopyOnlineTooltip: StringResource
     get() = characterSettingsCopyOnlineTooltipLazy.value
 
 /**
@@ -188,7 +189,7 @@ private fun createCharacterSettingsCopyOnlineTooltip(): StringResource = StringR
 
 private val characterSettingsCopyProbeFormationsLabelLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyProbeFormationsLabel() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyProbeFormationsLabel: StringResource
+public val Res.string.characterSettingsCopyProbeFormationsLabel: StringResource
     get() = characterSettingsCopyProbeFormationsLabelLazy.value
 
 /**
@@ -202,7 +203,7 @@ private fun createCharacterSettingsCopyProbeFormationsLabel(): StringResource = 
 
 private val characterSettingsCopyProbeFormationsSummaryLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyProbeFormationsSummary() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyProbeFormationsSummary: StringResource
+public val Res.string.characterSettingsCopyProbeFormationsSummary: StringResource
     get() = characterSettingsCopyProbeFormationsSummaryLazy.value
 
 /**
@@ -216,7 +217,7 @@ private fun createCharacterSettingsCopyProbeFormationsSummary(): StringResource 
 
 private val characterSettingsCopySelectedSettingsMessageLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopySelectedSettingsMessage() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopySelectedSettingsMessage: StringResource
+public val Res.string.characterSettingsCopySelectedSettingsMessage: StringResource
     get() = characterSettingsCopySelectedSettingsMessageLazy.value
 
 /**
@@ -230,7 +231,7 @@ private fun createCharacterSettingsCopySelectedSettingsMessage(): StringResource
 
 private val characterSettingsCopySettingsConfirmButtonLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopySettingsConfirmButton() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopySettingsConfirmButton: StringResource
+public val Res.string.characterSettingsCopySettingsConfirmButton: StringResource
     get() = characterSettingsCopySettingsConfirmButtonLazy.value
 
 /**
@@ -244,7 +245,7 @@ private fun createCharacterSettingsCopySettingsConfirmButton(): StringResource =
 
 private val characterSettingsCopySettingsDescriptionLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopySettingsDescription() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopySettingsDescription: StringResource
+public val Res.string.characterSettingsCopySettingsDescription: StringResource
     get() = characterSettingsCopySettingsDescriptionLazy.value
 
 /**
@@ -258,7 +259,7 @@ private fun createCharacterSettingsCopySettingsDescription(): StringResource = S
 
 private val characterSettingsCopySourceMessageLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopySourceMessage() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopySourceMessage: StringResource
+public val Res.string.characterSettingsCopySourceMessage: StringResource
     get() = characterSettingsCopySourceMessageLazy.value
 
 /**
@@ -272,7 +273,7 @@ private fun createCharacterSettingsCopySourceMessage(): StringResource = StringR
 
 private val characterSettingsCopySuccessMessageLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopySuccessMessage() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopySuccessMessage: StringResource
+public val Res.string.characterSettingsCopySuccessMessage: StringResource
     get() = characterSettingsCopySuccessMessageLazy.value
 
 /**
@@ -286,7 +287,7 @@ private fun createCharacterSettingsCopySuccessMessage(): StringResource = String
 
 private val characterSettingsCopySuccessTitleLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopySuccessTitle() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopySuccessTitle: StringResource
+public val Res.string.characterSettingsCopySuccessTitle: StringResource
     get() = characterSettingsCopySuccessTitleLazy.value
 
 /**
@@ -300,7 +301,7 @@ private fun createCharacterSettingsCopySuccessTitle(): StringResource = StringRe
 
 private val characterSettingsCopyTooltipLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyTooltip() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyTooltip: StringResource
+public val Res.string.characterSettingsCopyTooltip: StringResource
     get() = characterSettingsCopyTooltipLazy.value
 
 /**
@@ -314,7 +315,7 @@ private fun createCharacterSettingsCopyTooltip(): StringResource = StringResourc
 
 private val characterSettingsCopyUnsavedChangesTooltipLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyUnsavedChangesTooltip() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyUnsavedChangesTooltip: StringResource
+public val Res.string.characterSettingsCopyUnsavedChangesTooltip: StringResource
     get() = characterSettingsCopyUnsavedChangesTooltipLazy.value
 
 /**
@@ -328,7 +329,7 @@ private fun createCharacterSettingsCopyUnsavedChangesTooltip(): StringResource =
 
 private val characterSettingsCopyWatchlistLabelLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyWatchlistLabel() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyWatchlistLabel: StringResource
+public val Res.string.characterSettingsCopyWatchlistLabel: StringResource
     get() = characterSettingsCopyWatchlistLabelLazy.value
 
 /**
@@ -342,7 +343,7 @@ private fun createCharacterSettingsCopyWatchlistLabel(): StringResource = String
 
 private val characterSettingsCopyWatchlistSummaryLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyWatchlistSummary() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyWatchlistSummary: StringResource
+public val Res.string.characterSettingsCopyWatchlistSummary: StringResource
     get() = characterSettingsCopyWatchlistSummaryLazy.value
 
 /**
@@ -356,7 +357,7 @@ private fun createCharacterSettingsCopyWatchlistSummary(): StringResource = Stri
 
 private val characterSettingsCopyWindowLayoutLabelLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyWindowLayoutLabel() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyWindowLayoutLabel: StringResource
+public val Res.string.characterSettingsCopyWindowLayoutLabel: StringResource
     get() = characterSettingsCopyWindowLayoutLabelLazy.value
 
 /**
@@ -370,7 +371,7 @@ private fun createCharacterSettingsCopyWindowLayoutLabel(): StringResource = Str
 
 private val characterSettingsCopyWindowLayoutSummaryLazy: Lazy<StringResource> = lazy { createCharacterSettingsCopyWindowLayoutSummary() }
 
-public val Res.CharacterSettingsStrings.characterSettingsCopyWindowLayoutSummary: StringResource
+public val Res.string.characterSettingsCopyWindowLayoutSummary: StringResource
     get() = characterSettingsCopyWindowLayoutSummaryLazy.value
 
 /**
@@ -384,7 +385,7 @@ private fun createCharacterSettingsCopyWindowLayoutSummary(): StringResource = S
 
 private val characterSettingsDronesVisibilityLabelLazy: Lazy<StringResource> = lazy { createCharacterSettingsDronesVisibilityLabel() }
 
-public val Res.CharacterSettingsStrings.characterSettingsDronesVisibilityLabel: StringResource
+public val Res.string.characterSettingsDronesVisibilityLabel: StringResource
     get() = characterSettingsDronesVisibilityLabelLazy.value
 
 /**
@@ -398,7 +399,7 @@ private fun createCharacterSettingsDronesVisibilityLabel(): StringResource = Str
 
 private val characterSettingsDronesVisibilityTooltipLazy: Lazy<StringResource> = lazy { createCharacterSettingsDronesVisibilityTooltip() }
 
-public val Res.CharacterSettingsStrings.characterSettingsDronesVisibilityTooltip: StringResource
+public val Res.string.characterSettingsDronesVisibilityTooltip: StringResource
     get() = characterSettingsDronesVisibilityTooltipLazy.value
 
 /**
@@ -413,7 +414,7 @@ private fun createCharacterSettingsDronesVisibilityTooltip(): StringResource = S
 
 private val characterSettingsEveWindowAchievementsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAchievementsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAchievementsName: StringResource
+public val Res.string.characterSettingsEveWindowAchievementsName: StringResource
     get() = characterSettingsEveWindowAchievementsNameLazy.value
 
 /**
@@ -428,7 +429,7 @@ private fun createCharacterSettingsEveWindowAchievementsName(): StringResource =
 
 private val characterSettingsEveWindowActiveShipCargoNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowActiveShipCargoName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowActiveShipCargoName: StringResource
+public val Res.string.characterSettingsEveWindowActiveShipCargoName: StringResource
     get() = characterSettingsEveWindowActiveShipCargoNameLazy.value
 
 /**
@@ -442,7 +443,7 @@ private fun createCharacterSettingsEveWindowActiveShipCargoName(): StringResourc
 
 private val characterSettingsEveWindowActivityTrackerNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowActivityTrackerName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowActivityTrackerName: StringResource
+public val Res.string.characterSettingsEveWindowActivityTrackerName: StringResource
     get() = characterSettingsEveWindowActivityTrackerNameLazy.value
 
 /**
@@ -456,7 +457,7 @@ private fun createCharacterSettingsEveWindowActivityTrackerName(): StringResourc
 
 private val characterSettingsEveWindowAdditionalOverviewNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAdditionalOverviewName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAdditionalOverviewName: StringResource
+public val Res.string.characterSettingsEveWindowAdditionalOverviewName: StringResource
     get() = characterSettingsEveWindowAdditionalOverviewNameLazy.value
 
 /**
@@ -470,7 +471,7 @@ private fun createCharacterSettingsEveWindowAdditionalOverviewName(): StringReso
 
 private val characterSettingsEveWindowAgencyNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAgencyName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAgencyName: StringResource
+public val Res.string.characterSettingsEveWindowAgencyName: StringResource
     get() = characterSettingsEveWindowAgencyNameLazy.value
 
 /**
@@ -484,7 +485,7 @@ private fun createCharacterSettingsEveWindowAgencyName(): StringResource = Strin
 
 private val characterSettingsEveWindowAgentConversationNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAgentConversationName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAgentConversationName: StringResource
+public val Res.string.characterSettingsEveWindowAgentConversationName: StringResource
     get() = characterSettingsEveWindowAgentConversationNameLazy.value
 
 /**
@@ -498,7 +499,7 @@ private fun createCharacterSettingsEveWindowAgentConversationName(): StringResou
 
 private val characterSettingsEveWindowAllianceChatNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAllianceChatName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAllianceChatName: StringResource
+public val Res.string.characterSettingsEveWindowAllianceChatName: StringResource
     get() = characterSettingsEveWindowAllianceChatNameLazy.value
 
 /**
@@ -512,7 +513,7 @@ private fun createCharacterSettingsEveWindowAllianceChatName(): StringResource =
 
 private val characterSettingsEveWindowApplySkillPointsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowApplySkillPointsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowApplySkillPointsName: StringResource
+public val Res.string.characterSettingsEveWindowApplySkillPointsName: StringResource
     get() = characterSettingsEveWindowApplySkillPointsNameLazy.value
 
 /**
@@ -526,7 +527,7 @@ private fun createCharacterSettingsEveWindowApplySkillPointsName(): StringResour
 
 private val characterSettingsEveWindowAskLinkNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAskLinkName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAskLinkName: StringResource
+public val Res.string.characterSettingsEveWindowAskLinkName: StringResource
     get() = characterSettingsEveWindowAskLinkNameLazy.value
 
 /**
@@ -540,7 +541,7 @@ private fun createCharacterSettingsEveWindowAskLinkName(): StringResource = Stri
 
 private val characterSettingsEveWindowAssetSafetyNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAssetSafetyName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAssetSafetyName: StringResource
+public val Res.string.characterSettingsEveWindowAssetSafetyName: StringResource
     get() = characterSettingsEveWindowAssetSafetyNameLazy.value
 
 /**
@@ -554,7 +555,7 @@ private fun createCharacterSettingsEveWindowAssetSafetyName(): StringResource = 
 
 private val characterSettingsEveWindowAssetsLocationsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAssetsLocationsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAssetsLocationsName: StringResource
+public val Res.string.characterSettingsEveWindowAssetsLocationsName: StringResource
     get() = characterSettingsEveWindowAssetsLocationsNameLazy.value
 
 /**
@@ -568,7 +569,7 @@ private fun createCharacterSettingsEveWindowAssetsLocationsName(): StringResourc
 
 private val characterSettingsEveWindowAssetsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAssetsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAssetsName: StringResource
+public val Res.string.characterSettingsEveWindowAssetsName: StringResource
     get() = characterSettingsEveWindowAssetsNameLazy.value
 
 /**
@@ -583,7 +584,7 @@ private fun createCharacterSettingsEveWindowAssetsName(): StringResource = Strin
 
 private val characterSettingsEveWindowAuraGuidanceNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAuraGuidanceName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAuraGuidanceName: StringResource
+public val Res.string.characterSettingsEveWindowAuraGuidanceName: StringResource
     get() = characterSettingsEveWindowAuraGuidanceNameLazy.value
 
 /**
@@ -597,7 +598,7 @@ private fun createCharacterSettingsEveWindowAuraGuidanceName(): StringResource =
 
 private val characterSettingsEveWindowAutopilotSettingsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowAutopilotSettingsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowAutopilotSettingsName: StringResource
+public val Res.string.characterSettingsEveWindowAutopilotSettingsName: StringResource
     get() = characterSettingsEveWindowAutopilotSettingsNameLazy.value
 
 /**
@@ -611,7 +612,7 @@ private fun createCharacterSettingsEveWindowAutopilotSettingsName(): StringResou
 
 private val characterSettingsEveWindowBookmarkLocationNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowBookmarkLocationName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowBookmarkLocationName: StringResource
+public val Res.string.characterSettingsEveWindowBookmarkLocationName: StringResource
     get() = characterSettingsEveWindowBookmarkLocationNameLazy.value
 
 /**
@@ -625,7 +626,7 @@ private fun createCharacterSettingsEveWindowBookmarkLocationName(): StringResour
 
 private val characterSettingsEveWindowBookmarkSubfolderNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowBookmarkSubfolderName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowBookmarkSubfolderName: StringResource
+public val Res.string.characterSettingsEveWindowBookmarkSubfolderName: StringResource
     get() = characterSettingsEveWindowBookmarkSubfolderNameLazy.value
 
 /**
@@ -639,7 +640,7 @@ private fun createCharacterSettingsEveWindowBookmarkSubfolderName(): StringResou
 
 private val characterSettingsEveWindowBroadcastSettingsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowBroadcastSettingsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowBroadcastSettingsName: StringResource
+public val Res.string.characterSettingsEveWindowBroadcastSettingsName: StringResource
     get() = characterSettingsEveWindowBroadcastSettingsNameLazy.value
 
 /**
@@ -653,7 +654,7 @@ private fun createCharacterSettingsEveWindowBroadcastSettingsName(): StringResou
 
 private val characterSettingsEveWindowBugReportNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowBugReportName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowBugReportName: StringResource
+public val Res.string.characterSettingsEveWindowBugReportName: StringResource
     get() = characterSettingsEveWindowBugReportNameLazy.value
 
 /**
@@ -667,7 +668,7 @@ private fun createCharacterSettingsEveWindowBugReportName(): StringResource = St
 
 private val characterSettingsEveWindowBuyAllNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowBuyAllName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowBuyAllName: StringResource
+public val Res.string.characterSettingsEveWindowBuyAllName: StringResource
     get() = characterSettingsEveWindowBuyAllNameLazy.value
 
 /**
@@ -681,7 +682,7 @@ private fun createCharacterSettingsEveWindowBuyAllName(): StringResource = Strin
 
 private val characterSettingsEveWindowCalculatorNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCalculatorName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCalculatorName: StringResource
+public val Res.string.characterSettingsEveWindowCalculatorName: StringResource
     get() = characterSettingsEveWindowCalculatorNameLazy.value
 
 /**
@@ -695,7 +696,7 @@ private fun createCharacterSettingsEveWindowCalculatorName(): StringResource = S
 
 private val characterSettingsEveWindowCalendarEventNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCalendarEventName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCalendarEventName: StringResource
+public val Res.string.characterSettingsEveWindowCalendarEventName: StringResource
     get() = characterSettingsEveWindowCalendarEventNameLazy.value
 
 /**
@@ -709,7 +710,7 @@ private fun createCharacterSettingsEveWindowCalendarEventName(): StringResource 
 
 private val characterSettingsEveWindowCalendarNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCalendarName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCalendarName: StringResource
+public val Res.string.characterSettingsEveWindowCalendarName: StringResource
     get() = characterSettingsEveWindowCalendarNameLazy.value
 
 /**
@@ -723,7 +724,7 @@ private fun createCharacterSettingsEveWindowCalendarName(): StringResource = Str
 
 private val characterSettingsEveWindowCapsuleerDeliveriesNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCapsuleerDeliveriesName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCapsuleerDeliveriesName: StringResource
+public val Res.string.characterSettingsEveWindowCapsuleerDeliveriesName: StringResource
     get() = characterSettingsEveWindowCapsuleerDeliveriesNameLazy.value
 
 /**
@@ -737,7 +738,7 @@ private fun createCharacterSettingsEveWindowCapsuleerDeliveriesName(): StringRes
 
 private val characterSettingsEveWindowCareerPortalNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCareerPortalName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCareerPortalName: StringResource
+public val Res.string.characterSettingsEveWindowCareerPortalName: StringResource
     get() = characterSettingsEveWindowCareerPortalNameLazy.value
 
 /**
@@ -751,7 +752,7 @@ private fun createCharacterSettingsEveWindowCareerPortalName(): StringResource =
 
 private val characterSettingsEveWindowCargoScannerNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCargoScannerName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCargoScannerName: StringResource
+public val Res.string.characterSettingsEveWindowCargoScannerName: StringResource
     get() = characterSettingsEveWindowCargoScannerNameLazy.value
 
 /**
@@ -765,7 +766,7 @@ private fun createCharacterSettingsEveWindowCargoScannerName(): StringResource =
 
 private val characterSettingsEveWindowChannelChatNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowChannelChatName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowChannelChatName: StringResource
+public val Res.string.characterSettingsEveWindowChannelChatName: StringResource
     get() = characterSettingsEveWindowChannelChatNameLazy.value
 
 /**
@@ -779,7 +780,7 @@ private fun createCharacterSettingsEveWindowChannelChatName(): StringResource = 
 
 private val characterSettingsEveWindowChannelSettingsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowChannelSettingsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowChannelSettingsName: StringResource
+public val Res.string.characterSettingsEveWindowChannelSettingsName: StringResource
     get() = characterSettingsEveWindowChannelSettingsNameLazy.value
 
 /**
@@ -793,7 +794,7 @@ private fun createCharacterSettingsEveWindowChannelSettingsName(): StringResourc
 
 private val characterSettingsEveWindowCharacterAttributesRemapNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCharacterAttributesRemapName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCharacterAttributesRemapName: StringResource
+public val Res.string.characterSettingsEveWindowCharacterAttributesRemapName: StringResource
     get() = characterSettingsEveWindowCharacterAttributesRemapNameLazy.value
 
 /**
@@ -807,7 +808,7 @@ private fun createCharacterSettingsEveWindowCharacterAttributesRemapName(): Stri
 
 private val characterSettingsEveWindowCharacterPreviewNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCharacterPreviewName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCharacterPreviewName: StringResource
+public val Res.string.characterSettingsEveWindowCharacterPreviewName: StringResource
     get() = characterSettingsEveWindowCharacterPreviewNameLazy.value
 
 /**
@@ -821,7 +822,7 @@ private fun createCharacterSettingsEveWindowCharacterPreviewName(): StringResour
 
 private val characterSettingsEveWindowCharacterSheetNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCharacterSheetName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCharacterSheetName: StringResource
+public val Res.string.characterSettingsEveWindowCharacterSheetName: StringResource
     get() = characterSettingsEveWindowCharacterSheetNameLazy.value
 
 /**
@@ -835,7 +836,7 @@ private fun createCharacterSettingsEveWindowCharacterSheetName(): StringResource
 
 private val characterSettingsEveWindowChatChannelsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowChatChannelsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowChatChannelsName: StringResource
+public val Res.string.characterSettingsEveWindowChatChannelsName: StringResource
     get() = characterSettingsEveWindowChatChannelsNameLazy.value
 
 /**
@@ -849,7 +850,7 @@ private fun createCharacterSettingsEveWindowChatChannelsName(): StringResource =
 
 private val characterSettingsEveWindowChatFilterSettingsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowChatFilterSettingsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowChatFilterSettingsName: StringResource
+public val Res.string.characterSettingsEveWindowChatFilterSettingsName: StringResource
     get() = characterSettingsEveWindowChatFilterSettingsNameLazy.value
 
 /**
@@ -863,7 +864,7 @@ private fun createCharacterSettingsEveWindowChatFilterSettingsName(): StringReso
 
 private val characterSettingsEveWindowCommunicationsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCommunicationsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCommunicationsName: StringResource
+public val Res.string.characterSettingsEveWindowCommunicationsName: StringResource
     get() = characterSettingsEveWindowCommunicationsNameLazy.value
 
 /**
@@ -877,7 +878,7 @@ private fun createCharacterSettingsEveWindowCommunicationsName(): StringResource
 
 private val characterSettingsEveWindowCompareTypesNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCompareTypesName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCompareTypesName: StringResource
+public val Res.string.characterSettingsEveWindowCompareTypesName: StringResource
     get() = characterSettingsEveWindowCompareTypesNameLazy.value
 
 /**
@@ -891,7 +892,7 @@ private fun createCharacterSettingsEveWindowCompareTypesName(): StringResource =
 
 private val characterSettingsEveWindowComparisonNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowComparisonName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowComparisonName: StringResource
+public val Res.string.characterSettingsEveWindowComparisonName: StringResource
     get() = characterSettingsEveWindowComparisonNameLazy.value
 
 /**
@@ -905,7 +906,7 @@ private fun createCharacterSettingsEveWindowComparisonName(): StringResource = S
 
 private val characterSettingsEveWindowCompressionNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCompressionName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCompressionName: StringResource
+public val Res.string.characterSettingsEveWindowCompressionName: StringResource
     get() = characterSettingsEveWindowCompressionNameLazy.value
 
 /**
@@ -919,7 +920,7 @@ private fun createCharacterSettingsEveWindowCompressionName(): StringResource = 
 
 private val characterSettingsEveWindowContactNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowContactName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowContactName: StringResource
+public val Res.string.characterSettingsEveWindowContactName: StringResource
     get() = characterSettingsEveWindowContactNameLazy.value
 
 /**
@@ -933,7 +934,7 @@ private fun createCharacterSettingsEveWindowContactName(): StringResource = Stri
 
 private val characterSettingsEveWindowContactsManagementNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowContactsManagementName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowContactsManagementName: StringResource
+public val Res.string.characterSettingsEveWindowContactsManagementName: StringResource
     get() = characterSettingsEveWindowContactsManagementNameLazy.value
 
 /**
@@ -947,7 +948,7 @@ private fun createCharacterSettingsEveWindowContactsManagementName(): StringReso
 
 private val characterSettingsEveWindowContactsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowContactsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowContactsName: StringResource
+public val Res.string.characterSettingsEveWindowContactsName: StringResource
     get() = characterSettingsEveWindowContactsNameLazy.value
 
 /**
@@ -961,7 +962,7 @@ private fun createCharacterSettingsEveWindowContactsName(): StringResource = Str
 
 private val characterSettingsEveWindowContainerContentsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowContainerContentsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowContainerContentsName: StringResource
+public val Res.string.characterSettingsEveWindowContainerContentsName: StringResource
     get() = characterSettingsEveWindowContainerContentsNameLazy.value
 
 /**
@@ -975,7 +976,7 @@ private fun createCharacterSettingsEveWindowContainerContentsName(): StringResou
 
 private val characterSettingsEveWindowContractDetailsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowContractDetailsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowContractDetailsName: StringResource
+public val Res.string.characterSettingsEveWindowContractDetailsName: StringResource
     get() = characterSettingsEveWindowContractDetailsNameLazy.value
 
 /**
@@ -989,7 +990,7 @@ private fun createCharacterSettingsEveWindowContractDetailsName(): StringResourc
 
 private val characterSettingsEveWindowContractEndpointSearchNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowContractEndpointSearchName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowContractEndpointSearchName: StringResource
+public val Res.string.characterSettingsEveWindowContractEndpointSearchName: StringResource
     get() = characterSettingsEveWindowContractEndpointSearchNameLazy.value
 
 /**
@@ -1003,7 +1004,7 @@ private fun createCharacterSettingsEveWindowContractEndpointSearchName(): String
 
 private val characterSettingsEveWindowContractSearchFinishNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowContractSearchFinishName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowContractSearchFinishName: StringResource
+public val Res.string.characterSettingsEveWindowContractSearchFinishName: StringResource
     get() = characterSettingsEveWindowContractSearchFinishNameLazy.value
 
 /**
@@ -1017,7 +1018,7 @@ private fun createCharacterSettingsEveWindowContractSearchFinishName(): StringRe
 
 private val characterSettingsEveWindowContractsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowContractsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowContractsName: StringResource
+public val Res.string.characterSettingsEveWindowContractsName: StringResource
     get() = characterSettingsEveWindowContractsNameLazy.value
 
 /**
@@ -1031,7 +1032,7 @@ private fun createCharacterSettingsEveWindowContractsName(): StringResource = St
 
 private val characterSettingsEveWindowConversationInviteNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowConversationInviteName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowConversationInviteName: StringResource
+public val Res.string.characterSettingsEveWindowConversationInviteName: StringResource
     get() = characterSettingsEveWindowConversationInviteNameLazy.value
 
 /**
@@ -1045,7 +1046,7 @@ private fun createCharacterSettingsEveWindowConversationInviteName(): StringReso
 
 private val characterSettingsEveWindowCorpChatNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCorpChatName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCorpChatName: StringResource
+public val Res.string.characterSettingsEveWindowCorpChatName: StringResource
     get() = characterSettingsEveWindowCorpChatNameLazy.value
 
 /**
@@ -1059,7 +1060,7 @@ private fun createCharacterSettingsEveWindowCorpChatName(): StringResource = Str
 
 private val characterSettingsEveWindowCorporationDeliveriesNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCorporationDeliveriesName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationDeliveriesName: StringResource
+public val Res.string.characterSettingsEveWindowCorporationDeliveriesName: StringResource
     get() = characterSettingsEveWindowCorporationDeliveriesNameLazy.value
 
 /**
@@ -1073,7 +1074,7 @@ private fun createCharacterSettingsEveWindowCorporationDeliveriesName(): StringR
 
 private val characterSettingsEveWindowCorporationGoalDeliveriesNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCorporationGoalDeliveriesName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationGoalDeliveriesName: StringResource
+public val Res.string.characterSettingsEveWindowCorporationGoalDeliveriesName: StringResource
     get() = characterSettingsEveWindowCorporationGoalDeliveriesNameLazy.value
 
 /**
@@ -1087,7 +1088,7 @@ private fun createCharacterSettingsEveWindowCorporationGoalDeliveriesName(): Str
 
 private val characterSettingsEveWindowCorporationHangarDivisionNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCorporationHangarDivisionName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationHangarDivisionName: StringResource
+public val Res.string.characterSettingsEveWindowCorporationHangarDivisionName: StringResource
     get() = characterSettingsEveWindowCorporationHangarDivisionNameLazy.value
 
 /**
@@ -1102,7 +1103,7 @@ private fun createCharacterSettingsEveWindowCorporationHangarDivisionName(): Str
 
 private val characterSettingsEveWindowCorporationHangarNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCorporationHangarName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationHangarName: StringResource
+public val Res.string.characterSettingsEveWindowCorporationHangarName: StringResource
     get() = characterSettingsEveWindowCorporationHangarNameLazy.value
 
 /**
@@ -1116,7 +1117,7 @@ private fun createCharacterSettingsEveWindowCorporationHangarName(): StringResou
 
 private val characterSettingsEveWindowCorporationHangarsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCorporationHangarsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationHangarsName: StringResource
+public val Res.string.characterSettingsEveWindowCorporationHangarsName: StringResource
     get() = characterSettingsEveWindowCorporationHangarsNameLazy.value
 
 /**
@@ -1130,7 +1131,7 @@ private fun createCharacterSettingsEveWindowCorporationHangarsName(): StringReso
 
 private val characterSettingsEveWindowCorporationNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCorporationName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCorporationName: StringResource
+public val Res.string.characterSettingsEveWindowCorporationName: StringResource
     get() = characterSettingsEveWindowCorporationNameLazy.value
 
 /**
@@ -1144,7 +1145,7 @@ private fun createCharacterSettingsEveWindowCorporationName(): StringResource = 
 
 private val characterSettingsEveWindowCrateNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCrateName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCrateName: StringResource
+public val Res.string.characterSettingsEveWindowCrateName: StringResource
     get() = characterSettingsEveWindowCrateNameLazy.value
 
 /**
@@ -1158,7 +1159,7 @@ private fun createCharacterSettingsEveWindowCrateName(): StringResource = String
 
 private val characterSettingsEveWindowCreateContractNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCreateContractName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCreateContractName: StringResource
+public val Res.string.characterSettingsEveWindowCreateContractName: StringResource
     get() = characterSettingsEveWindowCreateContractNameLazy.value
 
 /**
@@ -1172,7 +1173,7 @@ private fun createCharacterSettingsEveWindowCreateContractName(): StringResource
 
 private val characterSettingsEveWindowCreateTransferNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowCreateTransferName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowCreateTransferName: StringResource
+public val Res.string.characterSettingsEveWindowCreateTransferName: StringResource
     get() = characterSettingsEveWindowCreateTransferNameLazy.value
 
 /**
@@ -1186,7 +1187,7 @@ private fun createCharacterSettingsEveWindowCreateTransferName(): StringResource
 
 private val characterSettingsEveWindowDeliverToStructureNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowDeliverToStructureName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowDeliverToStructureName: StringResource
+public val Res.string.characterSettingsEveWindowDeliverToStructureName: StringResource
     get() = characterSettingsEveWindowDeliverToStructureNameLazy.value
 
 /**
@@ -1200,7 +1201,7 @@ private fun createCharacterSettingsEveWindowDeliverToStructureName(): StringReso
 
 private val characterSettingsEveWindowDirectionalScannerNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowDirectionalScannerName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowDirectionalScannerName: StringResource
+public val Res.string.characterSettingsEveWindowDirectionalScannerName: StringResource
     get() = characterSettingsEveWindowDirectionalScannerNameLazy.value
 
 /**
@@ -1214,7 +1215,7 @@ private fun createCharacterSettingsEveWindowDirectionalScannerName(): StringReso
 
 private val characterSettingsEveWindowDisconnectNoticeNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowDisconnectNoticeName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowDisconnectNoticeName: StringResource
+public val Res.string.characterSettingsEveWindowDisconnectNoticeName: StringResource
     get() = characterSettingsEveWindowDisconnectNoticeNameLazy.value
 
 /**
@@ -1228,7 +1229,7 @@ private fun createCharacterSettingsEveWindowDisconnectNoticeName(): StringResour
 
 private val characterSettingsEveWindowDronesNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowDronesName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowDronesName: StringResource
+public val Res.string.characterSettingsEveWindowDronesName: StringResource
     get() = characterSettingsEveWindowDronesNameLazy.value
 
 /**
@@ -1242,7 +1243,7 @@ private fun createCharacterSettingsEveWindowDronesName(): StringResource = Strin
 
 private val characterSettingsEveWindowDropBoxNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowDropBoxName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowDropBoxName: StringResource
+public val Res.string.characterSettingsEveWindowDropBoxName: StringResource
     get() = characterSettingsEveWindowDropBoxNameLazy.value
 
 /**
@@ -1256,7 +1257,7 @@ private fun createCharacterSettingsEveWindowDropBoxName(): StringResource = Stri
 
 private val characterSettingsEveWindowDynamicNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowDynamicName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowDynamicName: StringResource
+public val Res.string.characterSettingsEveWindowDynamicName: StringResource
     get() = characterSettingsEveWindowDynamicNameLazy.value
 
 /**
@@ -1270,7 +1271,7 @@ private fun createCharacterSettingsEveWindowDynamicName(): StringResource = Stri
 
 private val characterSettingsEveWindowEditCorpDetailsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowEditCorpDetailsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowEditCorpDetailsName: StringResource
+public val Res.string.characterSettingsEveWindowEditCorpDetailsName: StringResource
     get() = characterSettingsEveWindowEditCorpDetailsNameLazy.value
 
 /**
@@ -1284,7 +1285,7 @@ private fun createCharacterSettingsEveWindowEditCorpDetailsName(): StringResourc
 
 private val characterSettingsEveWindowEditMemberNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowEditMemberName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowEditMemberName: StringResource
+public val Res.string.characterSettingsEveWindowEditMemberName: StringResource
     get() = characterSettingsEveWindowEditMemberNameLazy.value
 
 /**
@@ -1298,7 +1299,7 @@ private fun createCharacterSettingsEveWindowEditMemberName(): StringResource = S
 
 private val characterSettingsEveWindowEditThemeNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowEditThemeName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowEditThemeName: StringResource
+public val Res.string.characterSettingsEveWindowEditThemeName: StringResource
     get() = characterSettingsEveWindowEditThemeNameLazy.value
 
 /**
@@ -1312,7 +1313,7 @@ private fun createCharacterSettingsEveWindowEditThemeName(): StringResource = St
 
 private val characterSettingsEveWindowEngineToolsNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowEngineToolsName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowEngineToolsName: StringResource
+public val Res.string.characterSettingsEveWindowEngineToolsName: StringResource
     get() = characterSettingsEveWindowEngineToolsNameLazy.value
 
 /**
@@ -1326,7 +1327,7 @@ private fun createCharacterSettingsEveWindowEngineToolsName(): StringResource = 
 
 private val characterSettingsEveWindowEntityNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowEntityName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowEntityName: StringResource
+public val Res.string.characterSettingsEveWindowEntityName: StringResource
     get() = characterSettingsEveWindowEntityNameLazy.value
 
 /**
@@ -1340,7 +1341,7 @@ private fun createCharacterSettingsEveWindowEntityName(): StringResource = Strin
 
 private val characterSettingsEveWindowExpertSystemFanfareNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowExpertSystemFanfareName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowExpertSystemFanfareName: StringResource
+public val Res.string.characterSettingsEveWindowExpertSystemFanfareName: StringResource
     get() = characterSettingsEveWindowExpertSystemFanfareNameLazy.value
 
 /**
@@ -1354,7 +1355,7 @@ private fun createCharacterSettingsEveWindowExpertSystemFanfareName(): StringRes
 
 private val characterSettingsEveWindowFactionChatNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFactionChatName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFactionChatName: StringResource
+public val Res.string.characterSettingsEveWindowFactionChatName: StringResource
     get() = characterSettingsEveWindowFactionChatNameLazy.value
 
 /**
@@ -1368,7 +1369,7 @@ private fun createCharacterSettingsEveWindowFactionChatName(): StringResource = 
 
 private val characterSettingsEveWindowFactionalWarfareEnlistmentNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFactionalWarfareEnlistmentName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFactionalWarfareEnlistmentName: StringResource
+public val Res.string.characterSettingsEveWindowFactionalWarfareEnlistmentName: StringResource
     get() = characterSettingsEveWindowFactionalWarfareEnlistmentNameLazy.value
 
 /**
@@ -1382,7 +1383,7 @@ private fun createCharacterSettingsEveWindowFactionalWarfareEnlistmentName(): St
 
 private val characterSettingsEveWindowFactionalWarfareWarzoneNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFactionalWarfareWarzoneName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFactionalWarfareWarzoneName: StringResource
+public val Res.string.characterSettingsEveWindowFactionalWarfareWarzoneName: StringResource
     get() = characterSettingsEveWindowFactionalWarfareWarzoneNameLazy.value
 
 /**
@@ -1396,7 +1397,7 @@ private fun createCharacterSettingsEveWindowFactionalWarfareWarzoneName(): Strin
 
 private val characterSettingsEveWindowFilterCreationNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFilterCreationName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFilterCreationName: StringResource
+public val Res.string.characterSettingsEveWindowFilterCreationName: StringResource
     get() = characterSettingsEveWindowFilterCreationNameLazy.value
 
 /**
@@ -1410,7 +1411,7 @@ private fun createCharacterSettingsEveWindowFilterCreationName(): StringResource
 
 private val characterSettingsEveWindowFittingManagementNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFittingManagementName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFittingManagementName: StringResource
+public val Res.string.characterSettingsEveWindowFittingManagementName: StringResource
     get() = characterSettingsEveWindowFittingManagementNameLazy.value
 
 /**
@@ -1424,7 +1425,7 @@ private fun createCharacterSettingsEveWindowFittingManagementName(): StringResou
 
 private val characterSettingsEveWindowFittingNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFittingName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFittingName: StringResource
+public val Res.string.characterSettingsEveWindowFittingName: StringResource
     get() = characterSettingsEveWindowFittingNameLazy.value
 
 /**
@@ -1438,7 +1439,7 @@ private fun createCharacterSettingsEveWindowFittingName(): StringResource = Stri
 
 private val characterSettingsEveWindowFleetCompositionNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFleetCompositionName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFleetCompositionName: StringResource
+public val Res.string.characterSettingsEveWindowFleetCompositionName: StringResource
     get() = characterSettingsEveWindowFleetCompositionNameLazy.value
 
 /**
@@ -1452,7 +1453,7 @@ private fun createCharacterSettingsEveWindowFleetCompositionName(): StringResour
 
 private val characterSettingsEveWindowFleetJoinRequestNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFleetJoinRequestName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFleetJoinRequestName: StringResource
+public val Res.string.characterSettingsEveWindowFleetJoinRequestName: StringResource
     get() = characterSettingsEveWindowFleetJoinRequestNameLazy.value
 
 /**
@@ -1466,7 +1467,7 @@ private fun createCharacterSettingsEveWindowFleetJoinRequestName(): StringResour
 
 private val characterSettingsEveWindowFleetNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFleetName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFleetName: StringResource
+public val Res.string.characterSettingsEveWindowFleetName: StringResource
     get() = characterSettingsEveWindowFleetNameLazy.value
 
 /**
@@ -1480,7 +1481,7 @@ private fun createCharacterSettingsEveWindowFleetName(): StringResource = String
 
 private val characterSettingsEveWindowFleetWatchlistNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFleetWatchlistName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFleetWatchlistName: StringResource
+public val Res.string.characterSettingsEveWindowFleetWatchlistName: StringResource
     get() = characterSettingsEveWindowFleetWatchlistNameLazy.value
 
 /**
@@ -1494,7 +1495,7 @@ private fun createCharacterSettingsEveWindowFleetWatchlistName(): StringResource
 
 private val characterSettingsEveWindowFloatingCargoNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFloatingCargoName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFloatingCargoName: StringResource
+public val Res.string.characterSettingsEveWindowFloatingCargoName: StringResource
     get() = characterSettingsEveWindowFloatingCargoNameLazy.value
 
 /**
@@ -1508,7 +1509,7 @@ private fun createCharacterSettingsEveWindowFloatingCargoName(): StringResource 
 
 private val characterSettingsEveWindowFpsMonitorNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowFpsMonitorName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowFpsMonitorName: StringResource
+public val Res.string.characterSettingsEveWindowFpsMonitorName: StringResource
     get() = characterSettingsEveWindowFpsMonitorNameLazy.value
 
 /**
@@ -1522,7 +1523,7 @@ private fun createCharacterSettingsEveWindowFpsMonitorName(): StringResource = S
 
 private val characterSettingsEveWindowGiveSharesDialogNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowGiveSharesDialogName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowGiveSharesDialogName: StringResource
+public val Res.string.characterSettingsEveWindowGiveSharesDialogName: StringResource
     get() = characterSettingsEveWindowGiveSharesDialogNameLazy.value
 
 /**
@@ -1536,7 +1537,7 @@ private fun createCharacterSettingsEveWindowGiveSharesDialogName(): StringResour
 
 private val characterSettingsEveWindowGroupInfoNameLazy: Lazy<StringResource> = lazy { createCharacterSettingsEveWindowGroupInfoName() }
 
-public val Res.CharacterSettingsStrings.characterSettingsEveWindowGroupInfoName: StringResource
+public val Res.string.characterSettingsEveWindowGroupInfoName: StringResource
     get() = characterSettingsEveWindowGroupInfoNameLazy.value
 
 /**

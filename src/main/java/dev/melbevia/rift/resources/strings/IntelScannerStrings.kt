@@ -2,6 +2,7 @@
 
 package dev.melbevia.rift.resources.strings
 
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -13,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  * columnCynoNameLazy, whatever is passed, and every public accessor in this file follows the same
  * rule.
  */
-public fun columnCynoName(resources: Res.Strings): StringResource = columnCynoNameLazy.value
+public fun columnCynoName(resources: Res.string): StringResource = columnCynoNameLazy.value
 
 /**
  * Kotlin's lazy defaults to synchronized mode. If several threads reach this first, the factory
@@ -34,7 +35,7 @@ private fun createColumnCynoName(): StringResource = StringResource("string:inte
     "intel_scanner_column_cyno_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 6529, 46)))
 
-public fun columnDangerDescription(resources: Res.Strings): StringResource = columnDangerDescriptionLazy.value
+public fun columnDangerDescription(resources: Res.string): StringResource = columnDangerDescriptionLazy.value
 
 private val columnDangerDescriptionLazy: Lazy<StringResource> = lazy { createColumnDangerDescription() }
 
@@ -49,7 +50,7 @@ private fun createColumnDangerDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 6576, 467)))
 
-public fun columnDangerName(resources: Res.Strings): StringResource = columnDangerNameLazy.value
+public fun columnDangerName(resources: Res.string): StringResource = columnDangerNameLazy.value
 
 private val columnDangerNameLazy: Lazy<StringResource> = lazy { createColumnDangerName() }
 
@@ -61,7 +62,7 @@ private fun createColumnDangerName(): StringResource = StringResource("string:in
     "intel_scanner_column_danger_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 7044, 48)))
 
-public fun columnFactionDescription(resources: Res.Strings): StringResource = columnFactionDescriptionLazy.value
+public fun columnFactionDescription(resources: Res.string): StringResource = columnFactionDescriptionLazy.value
 
 private val columnFactionDescriptionLazy: Lazy<StringResource> = lazy { createColumnFactionDescription() }
 
@@ -70,7 +71,7 @@ private fun createColumnFactionDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 7093, 136)))
 
-public fun columnFactionName(resources: Res.Strings): StringResource = columnFactionNameLazy.value
+public fun columnFactionName(resources: Res.string): StringResource = columnFactionNameLazy.value
 
 private val columnFactionNameLazy: Lazy<StringResource> = lazy { createColumnFactionName() }
 
@@ -78,7 +79,7 @@ private fun createColumnFactionName(): StringResource = StringResource("string:i
     "intel_scanner_column_faction_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 7230, 45)))
 
-public fun columnFleetCommanderDescription(resources: Res.Strings): StringResource =
+public fun columnFleetCommanderDescription(resources: Res.string): StringResource =
     columnFleetCommanderDescriptionLazy.value
 
 private val columnFleetCommanderDescriptionLazy: Lazy<StringResource> = lazy {
@@ -94,7 +95,7 @@ private fun createColumnFleetCommanderDescription(): StringResource =
     "intel_scanner_column_fleet_commander_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 7276, 672)))
 
-public fun columnFleetCommanderName(resources: Res.Strings): StringResource = columnFleetCommanderNameLazy.value
+public fun columnFleetCommanderName(resources: Res.string): StringResource = columnFleetCommanderNameLazy.value
 
 private val columnFleetCommanderNameLazy: Lazy<StringResource> = lazy { createColumnFleetCommanderName() }
 
@@ -103,7 +104,7 @@ private fun createColumnFleetCommanderName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 7949, 53)))
 
-public fun columnGangDescription(resources: Res.Strings): StringResource = columnGangDescriptionLazy.value
+public fun columnGangDescription(resources: Res.string): StringResource = columnGangDescriptionLazy.value
 
 private val columnGangDescriptionLazy: Lazy<StringResource> = lazy { createColumnGangDescription() }
 
@@ -112,7 +113,7 @@ private fun createColumnGangDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8003, 193)))
 
-public fun columnGangName(resources: Res.Strings): StringResource = columnGangNameLazy.value
+public fun columnGangName(resources: Res.string): StringResource = columnGangNameLazy.value
 
 private val columnGangNameLazy: Lazy<StringResource> = lazy { createColumnGangName() }
 
@@ -124,7 +125,7 @@ private fun createColumnGangName(): StringResource = StringResource("string:inte
     "intel_scanner_column_gang_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8197, 46)))
 
-public fun columnGankerDescription(resources: Res.Strings): StringResource = columnGankerDescriptionLazy.value
+public fun columnGankerDescription(resources: Res.string): StringResource = columnGankerDescriptionLazy.value
 
 private val columnGankerDescriptionLazy: Lazy<StringResource> = lazy { createColumnGankerDescription() }
 
@@ -133,7 +134,7 @@ private fun createColumnGankerDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8244, 191)))
 
-public fun columnGankerName(resources: Res.Strings): StringResource = columnGankerNameLazy.value
+public fun columnGankerName(resources: Res.string): StringResource = columnGankerNameLazy.value
 
 private val columnGankerNameLazy: Lazy<StringResource> = lazy { createColumnGankerName() }
 
@@ -141,7 +142,7 @@ private fun createColumnGankerName(): StringResource = StringResource("string:in
     "intel_scanner_column_ganker_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8436, 48)))
 
-public fun columnGroupSizeDescription(resources: Res.Strings): StringResource = columnGroupSizeDescriptionLazy.value
+public fun columnGroupSizeDescription(resources: Res.string): StringResource = columnGroupSizeDescriptionLazy.value
 
 private val columnGroupSizeDescriptionLazy: Lazy<StringResource> = lazy { createColumnGroupSizeDescription() }
 
@@ -150,7 +151,7 @@ private fun createColumnGroupSizeDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8485, 203)))
 
-public fun columnGroupSizeName(resources: Res.Strings): StringResource = columnGroupSizeNameLazy.value
+public fun columnGroupSizeName(resources: Res.string): StringResource = columnGroupSizeNameLazy.value
 
 private val columnGroupSizeNameLazy: Lazy<StringResource> = lazy { createColumnGroupSizeName() }
 
@@ -159,7 +160,7 @@ private fun createColumnGroupSizeName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8689, 60)))
 
-public fun columnIskDescription(resources: Res.Strings): StringResource = columnIskDescriptionLazy.value
+public fun columnIskDescription(resources: Res.string): StringResource = columnIskDescriptionLazy.value
 
 private val columnIskDescriptionLazy: Lazy<StringResource> = lazy { createColumnIskDescription() }
 
@@ -171,7 +172,7 @@ private fun createColumnIskDescription(): StringResource = StringResource("strin
     "intel_scanner_column_isk_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8750, 204)))
 
-public fun columnIskName(resources: Res.Strings): StringResource = columnIskNameLazy.value
+public fun columnIskName(resources: Res.string): StringResource = columnIskNameLazy.value
 
 private val columnIskNameLazy: Lazy<StringResource> = lazy { createColumnIskName() }
 
@@ -179,7 +180,7 @@ private fun createColumnIskName(): StringResource = StringResource("string:intel
     "intel_scanner_column_isk_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8955, 41)))
 
-public fun columnKillDeathRatioDescription(resources: Res.Strings): StringResource =
+public fun columnKillDeathRatioDescription(resources: Res.string): StringResource =
     columnKillDeathRatioDescriptionLazy.value
 
 private val columnKillDeathRatioDescriptionLazy: Lazy<StringResource> = lazy {
@@ -191,7 +192,7 @@ private fun createColumnKillDeathRatioDescription(): StringResource =
     "intel_scanner_column_kill_death_ratio_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 8997, 189)))
 
-public fun columnKillDeathRatioName(resources: Res.Strings): StringResource = columnKillDeathRatioNameLazy.value
+public fun columnKillDeathRatioName(resources: Res.string): StringResource = columnKillDeathRatioNameLazy.value
 
 private val columnKillDeathRatioNameLazy: Lazy<StringResource> = lazy { createColumnKillDeathRatioName() }
 
@@ -200,7 +201,7 @@ private fun createColumnKillDeathRatioName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 9187, 54)))
 
-public fun columnRecentShipsDescription(resources: Res.Strings): StringResource = columnRecentShipsDescriptionLazy.value
+public fun columnRecentShipsDescription(resources: Res.string): StringResource = columnRecentShipsDescriptionLazy.value
 
 private val columnRecentShipsDescriptionLazy: Lazy<StringResource> = lazy { createColumnRecentShipsDescription() }
 
@@ -209,7 +210,7 @@ private fun createColumnRecentShipsDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 9242, 145)))
 
-public fun columnRecentShipsName(resources: Res.Strings): StringResource = columnRecentShipsNameLazy.value
+public fun columnRecentShipsName(resources: Res.string): StringResource = columnRecentShipsNameLazy.value
 
 private val columnRecentShipsNameLazy: Lazy<StringResource> = lazy { createColumnRecentShipsName() }
 
@@ -218,7 +219,7 @@ private fun createColumnRecentShipsName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 9388, 62)))
 
-public fun columnSecurityDescription(resources: Res.Strings): StringResource = columnSecurityDescriptionLazy.value
+public fun columnSecurityDescription(resources: Res.string): StringResource = columnSecurityDescriptionLazy.value
 
 private val columnSecurityDescriptionLazy: Lazy<StringResource> = lazy { createColumnSecurityDescription() }
 
@@ -227,7 +228,7 @@ private fun createColumnSecurityDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 9451, 93)))
 
-public fun columnSecurityName(resources: Res.Strings): StringResource = columnSecurityNameLazy.value
+public fun columnSecurityName(resources: Res.string): StringResource = columnSecurityNameLazy.value
 
 private val columnSecurityNameLazy: Lazy<StringResource> = lazy { createColumnSecurityName() }
 
@@ -235,7 +236,7 @@ private fun createColumnSecurityName(): StringResource = StringResource("string:
     "intel_scanner_column_security_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 9545, 54)))
 
-public fun columnSoloKillsDescription(resources: Res.Strings): StringResource = columnSoloKillsDescriptionLazy.value
+public fun columnSoloKillsDescription(resources: Res.string): StringResource = columnSoloKillsDescriptionLazy.value
 
 private val columnSoloKillsDescriptionLazy: Lazy<StringResource> = lazy { createColumnSoloKillsDescription() }
 
@@ -244,7 +245,7 @@ private fun createColumnSoloKillsDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 9600, 171)))
 
-public fun columnSoloKillsName(resources: Res.Strings): StringResource = columnSoloKillsNameLazy.value
+public fun columnSoloKillsName(resources: Res.string): StringResource = columnSoloKillsNameLazy.value
 
 private val columnSoloKillsNameLazy: Lazy<StringResource> = lazy { createColumnSoloKillsName() }
 
@@ -253,7 +254,7 @@ private fun createColumnSoloKillsName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 9772, 52)))
 
-public fun columnSpaceDescription(resources: Res.Strings): StringResource = columnSpaceDescriptionLazy.value
+public fun columnSpaceDescription(resources: Res.string): StringResource = columnSpaceDescriptionLazy.value
 
 private val columnSpaceDescriptionLazy: Lazy<StringResource> = lazy { createColumnSpaceDescription() }
 
@@ -262,7 +263,7 @@ private fun createColumnSpaceDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 9825, 226)))
 
-public fun columnSpaceName(resources: Res.Strings): StringResource = columnSpaceNameLazy.value
+public fun columnSpaceName(resources: Res.string): StringResource = columnSpaceNameLazy.value
 
 private val columnSpaceNameLazy: Lazy<StringResource> = lazy { createColumnSpaceName() }
 
@@ -270,7 +271,7 @@ private fun createColumnSpaceName(): StringResource = StringResource("string:int
     "intel_scanner_column_space_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10052, 47)))
 
-public fun columnTagsDescription(resources: Res.Strings): StringResource = columnTagsDescriptionLazy.value
+public fun columnTagsDescription(resources: Res.string): StringResource = columnTagsDescriptionLazy.value
 
 private val columnTagsDescriptionLazy: Lazy<StringResource> = lazy { createColumnTagsDescription() }
 
@@ -279,7 +280,7 @@ private fun createColumnTagsDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10100, 161)))
 
-public fun columnTagsName(resources: Res.Strings): StringResource = columnTagsNameLazy.value
+public fun columnTagsName(resources: Res.string): StringResource = columnTagsNameLazy.value
 
 private val columnTagsNameLazy: Lazy<StringResource> = lazy { createColumnTagsName() }
 
@@ -287,7 +288,7 @@ private fun createColumnTagsName(): StringResource = StringResource("string:inte
     "intel_scanner_column_tags_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10262, 46)))
 
-public fun columnTopShipsDescription(resources: Res.Strings): StringResource = columnTopShipsDescriptionLazy.value
+public fun columnTopShipsDescription(resources: Res.string): StringResource = columnTopShipsDescriptionLazy.value
 
 private val columnTopShipsDescriptionLazy: Lazy<StringResource> = lazy { createColumnTopShipsDescription() }
 
@@ -296,7 +297,7 @@ private fun createColumnTopShipsDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10309, 138)))
 
-public fun columnTopShipsName(resources: Res.Strings): StringResource = columnTopShipsNameLazy.value
+public fun columnTopShipsName(resources: Res.string): StringResource = columnTopShipsNameLazy.value
 
 private val columnTopShipsNameLazy: Lazy<StringResource> = lazy { createColumnTopShipsName() }
 
@@ -305,7 +306,7 @@ private fun createColumnTopShipsName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10448, 55)))
 
-public fun cynoCovert(resources: Res.Strings): StringResource = cynoCovertLazy.value
+public fun cynoCovert(resources: Res.string): StringResource = cynoCovertLazy.value
 
 private val cynoCovertLazy: Lazy<StringResource> = lazy { createCynoCovert() }
 
@@ -313,7 +314,7 @@ private fun createCynoCovert(): StringResource = StringResource("string:intel_sc
     "intel_scanner_cyno_covert", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10504, 41)))
 
-public fun cynoIndustrial(resources: Res.Strings): StringResource = cynoIndustrialLazy.value
+public fun cynoIndustrial(resources: Res.string): StringResource = cynoIndustrialLazy.value
 
 private val cynoIndustrialLazy: Lazy<StringResource> = lazy { createCynoIndustrial() }
 
@@ -321,7 +322,7 @@ private fun createCynoIndustrial(): StringResource = StringResource("string:inte
     "intel_scanner_cyno_industrial", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10546, 53)))
 
-public fun cynoStandard(resources: Res.Strings): StringResource = cynoStandardLazy.value
+public fun cynoStandard(resources: Res.string): StringResource = cynoStandardLazy.value
 
 private val cynoStandardLazy: Lazy<StringResource> = lazy { createCynoStandard() }
 
@@ -329,7 +330,7 @@ private fun createCynoStandard(): StringResource = StringResource("string:intel_
     "intel_scanner_cyno_standard", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10600, 47)))
 
-public fun dataSource(resources: Res.Strings): StringResource = dataSourceLazy.value
+public fun dataSource(resources: Res.string): StringResource = dataSourceLazy.value
 
 private val dataSourceLazy: Lazy<StringResource> = lazy { createDataSource() }
 
@@ -337,7 +338,7 @@ private fun createDataSource(): StringResource = StringResource("string:intel_sc
     "intel_scanner_data_source", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10648, 65)))
 
-public fun dscanGridFilterAll(resources: Res.Strings): StringResource = dscanGridFilterAllLazy.value
+public fun dscanGridFilterAll(resources: Res.string): StringResource = dscanGridFilterAllLazy.value
 
 private val dscanGridFilterAllLazy: Lazy<StringResource> = lazy { createDscanGridFilterAll() }
 
@@ -345,7 +346,7 @@ private fun createDscanGridFilterAll(): StringResource = StringResource("string:
     "intel_scanner_dscan_grid_filter_all", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10714, 47)))
 
-public fun dscanGridFilterOffGrid(resources: Res.Strings): StringResource = dscanGridFilterOffGridLazy.value
+public fun dscanGridFilterOffGrid(resources: Res.string): StringResource = dscanGridFilterOffGridLazy.value
 
 private val dscanGridFilterOffGridLazy: Lazy<StringResource> = lazy { createDscanGridFilterOffGrid() }
 
@@ -354,7 +355,7 @@ private fun createDscanGridFilterOffGrid(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10762, 60)))
 
-public fun dscanGridFilterOnGrid(resources: Res.Strings): StringResource = dscanGridFilterOnGridLazy.value
+public fun dscanGridFilterOnGrid(resources: Res.string): StringResource = dscanGridFilterOnGridLazy.value
 
 private val dscanGridFilterOnGridLazy: Lazy<StringResource> = lazy { createDscanGridFilterOnGrid() }
 
@@ -363,7 +364,7 @@ private fun createDscanGridFilterOnGrid(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10823, 59)))
 
-public fun dscanHeadingCategory(resources: Res.Strings): StringResource = dscanHeadingCategoryLazy.value
+public fun dscanHeadingCategory(resources: Res.string): StringResource = dscanHeadingCategoryLazy.value
 
 private val dscanHeadingCategoryLazy: Lazy<StringResource> = lazy { createDscanHeadingCategory() }
 
@@ -372,7 +373,7 @@ private fun createDscanHeadingCategory(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10883, 60)))
 
-public fun dscanHeadingCelestialBodies(resources: Res.Strings): StringResource = dscanHeadingCelestialBodiesLazy.value
+public fun dscanHeadingCelestialBodies(resources: Res.string): StringResource = dscanHeadingCelestialBodiesLazy.value
 
 private val dscanHeadingCelestialBodiesLazy: Lazy<StringResource> = lazy { createDscanHeadingCelestialBodies() }
 
@@ -381,7 +382,7 @@ private fun createDscanHeadingCelestialBodies(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 10944, 84)))
 
-public fun dscanHeadingCelestials(resources: Res.Strings): StringResource = dscanHeadingCelestialsLazy.value
+public fun dscanHeadingCelestials(resources: Res.string): StringResource = dscanHeadingCelestialsLazy.value
 
 private val dscanHeadingCelestialsLazy: Lazy<StringResource> = lazy { createDscanHeadingCelestials() }
 
@@ -390,7 +391,7 @@ private fun createDscanHeadingCelestials(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11029, 70)))
 
-public fun dscanHeadingCorpses(resources: Res.Strings): StringResource = dscanHeadingCorpsesLazy.value
+public fun dscanHeadingCorpses(resources: Res.string): StringResource = dscanHeadingCorpsesLazy.value
 
 private val dscanHeadingCorpsesLazy: Lazy<StringResource> = lazy { createDscanHeadingCorpses() }
 
@@ -399,7 +400,7 @@ private fun createDscanHeadingCorpses(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11100, 63)))
 
-public fun dscanHeadingDrones(resources: Res.Strings): StringResource = dscanHeadingDronesLazy.value
+public fun dscanHeadingDrones(resources: Res.string): StringResource = dscanHeadingDronesLazy.value
 
 private val dscanHeadingDronesLazy: Lazy<StringResource> = lazy { createDscanHeadingDrones() }
 
@@ -407,7 +408,7 @@ private fun createDscanHeadingDrones(): StringResource = StringResource("string:
     "intel_scanner_dscan_heading_drones", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11164, 58)))
 
-public fun dscanHeadingShips(resources: Res.Strings): StringResource = dscanHeadingShipsLazy.value
+public fun dscanHeadingShips(resources: Res.string): StringResource = dscanHeadingShipsLazy.value
 
 private val dscanHeadingShipsLazy: Lazy<StringResource> = lazy { createDscanHeadingShips() }
 
@@ -421,7 +422,7 @@ private fun createDscanHeadingShips(): StringResource = StringResource("string:i
     "intel_scanner_dscan_heading_ships", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11302, 57)))
 
-public fun dscanHeadingShipsByClass(resources: Res.Strings): StringResource = dscanHeadingShipsByClassLazy.value
+public fun dscanHeadingShipsByClass(resources: Res.string): StringResource = dscanHeadingShipsByClassLazy.value
 
 private val dscanHeadingShipsByClassLazy: Lazy<StringResource> = lazy { createDscanHeadingShipsByClass() }
 
@@ -435,7 +436,7 @@ private fun createDscanHeadingShipsByClass(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11223, 78)))
 
-public fun dscanHeadingStargates(resources: Res.Strings): StringResource = dscanHeadingStargatesLazy.value
+public fun dscanHeadingStargates(resources: Res.string): StringResource = dscanHeadingStargatesLazy.value
 
 private val dscanHeadingStargatesLazy: Lazy<StringResource> = lazy { createDscanHeadingStargates() }
 
@@ -444,7 +445,7 @@ private fun createDscanHeadingStargates(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11360, 65)))
 
-public fun dscanHeadingStations(resources: Res.Strings): StringResource = dscanHeadingStationsLazy.value
+public fun dscanHeadingStations(resources: Res.string): StringResource = dscanHeadingStationsLazy.value
 
 private val dscanHeadingStationsLazy: Lazy<StringResource> = lazy { createDscanHeadingStations() }
 
@@ -453,7 +454,7 @@ private fun createDscanHeadingStations(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11426, 64)))
 
-public fun dscanHeadingStructures(resources: Res.Strings): StringResource = dscanHeadingStructuresLazy.value
+public fun dscanHeadingStructures(resources: Res.string): StringResource = dscanHeadingStructuresLazy.value
 
 private val dscanHeadingStructuresLazy: Lazy<StringResource> = lazy { createDscanHeadingStructures() }
 
@@ -462,7 +463,7 @@ private fun createDscanHeadingStructures(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11491, 70)))
 
-public fun dscanHeadingWrecks(resources: Res.Strings): StringResource = dscanHeadingWrecksLazy.value
+public fun dscanHeadingWrecks(resources: Res.string): StringResource = dscanHeadingWrecksLazy.value
 
 private val dscanHeadingWrecksLazy: Lazy<StringResource> = lazy { createDscanHeadingWrecks() }
 
@@ -471,7 +472,7 @@ private fun createDscanHeadingWrecks(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11562, 58)))
 
-public fun dscanItemCount(resources: Res.Strings): StringResource = dscanItemCountLazy.value
+public fun dscanItemCount(resources: Res.string): StringResource = dscanItemCountLazy.value
 
 private val dscanItemCountLazy: Lazy<StringResource> = lazy { createDscanItemCount() }
 
@@ -484,7 +485,7 @@ private fun createDscanItemCount(): StringResource = StringResource("string:inte
     "intel_scanner_dscan_item_count", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11621, 54)))
 
-public fun dscanSectionCelestialBodiesDescription(resources: Res.Strings): StringResource =
+public fun dscanSectionCelestialBodiesDescription(resources: Res.string): StringResource =
     dscanSectionCelestialBodiesDescriptionLazy.value
 
 private val dscanSectionCelestialBodiesDescriptionLazy: Lazy<StringResource> = lazy {
@@ -496,7 +497,7 @@ private fun createDscanSectionCelestialBodiesDescription(): StringResource =
     "intel_scanner_dscan_section_celestial_bodies_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11676, 116)))
 
-public fun dscanSectionCelestialBodiesName(resources: Res.Strings): StringResource = dscanSectionCelestialBodiesNameLazy.value
+public fun dscanSectionCelestialBodiesName(resources: Res.string): StringResource = dscanSectionCelestialBodiesNameLazy.value
 
 private val dscanSectionCelestialBodiesNameLazy: Lazy<StringResource> = lazy {
     createDscanSectionCelestialBodiesName()
@@ -507,7 +508,7 @@ private fun createDscanSectionCelestialBodiesName(): StringResource =
     "intel_scanner_dscan_section_celestial_bodies_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11793, 81)))
 
-public fun dscanSectionCelestialsDescription(resources: Res.Strings): StringResource =
+public fun dscanSectionCelestialsDescription(resources: Res.string): StringResource =
     dscanSectionCelestialsDescriptionLazy.value
 
 private val dscanSectionCelestialsDescriptionLazy: Lazy<StringResource> = lazy {
@@ -519,7 +520,7 @@ private fun createDscanSectionCelestialsDescription(): StringResource =
     "intel_scanner_dscan_section_celestials_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 11875, 162)))
 
-public fun dscanSectionCelestialsName(resources: Res.Strings): StringResource = dscanSectionCelestialsNameLazy.value
+public fun dscanSectionCelestialsName(resources: Res.string): StringResource = dscanSectionCelestialsNameLazy.value
 
 private val dscanSectionCelestialsNameLazy: Lazy<StringResource> = lazy { createDscanSectionCelestialsName() }
 
@@ -528,7 +529,7 @@ private fun createDscanSectionCelestialsName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12038, 67)))
 
-public fun dscanSectionCorpsesDescription(resources: Res.Strings): StringResource = dscanSectionCorpsesDescriptionLazy.value
+public fun dscanSectionCorpsesDescription(resources: Res.string): StringResource = dscanSectionCorpsesDescriptionLazy.value
 
 private val dscanSectionCorpsesDescriptionLazy: Lazy<StringResource> = lazy {
     createDscanSectionCorpsesDescription()
@@ -539,7 +540,7 @@ private fun createDscanSectionCorpsesDescription(): StringResource =
     "intel_scanner_dscan_section_corpses_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12106, 83)))
 
-public fun dscanSectionCorpsesName(resources: Res.Strings): StringResource = dscanSectionCorpsesNameLazy.value
+public fun dscanSectionCorpsesName(resources: Res.string): StringResource = dscanSectionCorpsesNameLazy.value
 
 private val dscanSectionCorpsesNameLazy: Lazy<StringResource> = lazy { createDscanSectionCorpsesName() }
 
@@ -548,7 +549,7 @@ private fun createDscanSectionCorpsesName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12190, 60)))
 
-public fun dscanSectionDronesDescription(resources: Res.Strings): StringResource = dscanSectionDronesDescriptionLazy.value
+public fun dscanSectionDronesDescription(resources: Res.string): StringResource = dscanSectionDronesDescriptionLazy.value
 
 private val dscanSectionDronesDescriptionLazy: Lazy<StringResource> = lazy { createDscanSectionDronesDescription()
     }
@@ -558,7 +559,7 @@ private fun createDscanSectionDronesDescription(): StringResource =
     "intel_scanner_dscan_section_drones_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12251, 114)))
 
-public fun dscanSectionDronesName(resources: Res.Strings): StringResource = dscanSectionDronesNameLazy.value
+public fun dscanSectionDronesName(resources: Res.string): StringResource = dscanSectionDronesNameLazy.value
 
 private val dscanSectionDronesNameLazy: Lazy<StringResource> = lazy { createDscanSectionDronesName() }
 
@@ -567,7 +568,7 @@ private fun createDscanSectionDronesName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12366, 55)))
 
-public fun dscanSectionOtherDescription(resources: Res.Strings): StringResource = dscanSectionOtherDescriptionLazy.value
+public fun dscanSectionOtherDescription(resources: Res.string): StringResource = dscanSectionOtherDescriptionLazy.value
 
 private val dscanSectionOtherDescriptionLazy: Lazy<StringResource> = lazy { createDscanSectionOtherDescription() }
 
@@ -576,7 +577,7 @@ private fun createDscanSectionOtherDescription(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12422, 149)))
 
-public fun dscanSectionOtherName(resources: Res.Strings): StringResource = dscanSectionOtherNameLazy.value
+public fun dscanSectionOtherName(resources: Res.string): StringResource = dscanSectionOtherNameLazy.value
 
 private val dscanSectionOtherNameLazy: Lazy<StringResource> = lazy { createDscanSectionOtherName() }
 
@@ -585,7 +586,7 @@ private fun createDscanSectionOtherName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12572, 54)))
 
-public fun dscanSectionShipsByClassDescription(resources: Res.Strings): StringResource =
+public fun dscanSectionShipsByClassDescription(resources: Res.string): StringResource =
     dscanSectionShipsByClassDescriptionLazy.value
 
 private val dscanSectionShipsByClassDescriptionLazy: Lazy<StringResource> = lazy {
@@ -597,7 +598,7 @@ private fun createDscanSectionShipsByClassDescription(): StringResource =
     "intel_scanner_dscan_section_ships_by_class_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12627, 122)))
 
-public fun dscanSectionShipsByClassName(resources: Res.Strings): StringResource = dscanSectionShipsByClassNameLazy.value
+public fun dscanSectionShipsByClassName(resources: Res.string): StringResource = dscanSectionShipsByClassNameLazy.value
 
 private val dscanSectionShipsByClassNameLazy: Lazy<StringResource> = lazy { createDscanSectionShipsByClassName() }
 
@@ -611,7 +612,7 @@ private fun createDscanSectionShipsByClassName(): StringResource =
     "intel_scanner_dscan_section_ships_by_class_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12750, 75)))
 
-public fun dscanSectionShipsDescription(resources: Res.Strings): StringResource =
+public fun dscanSectionShipsDescription(resources: Res.string): StringResource =
     dscanSectionShipsDescriptionLazy.value
 
 private val dscanSectionShipsDescriptionLazy: Lazy<StringResource> = lazy { createDscanSectionShipsDescription() }
@@ -621,7 +622,7 @@ private fun createDscanSectionShipsDescription(): StringResource =
     "intel_scanner_dscan_section_ships_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12826, 129)))
 
-public fun dscanSectionShipsName(resources: Res.Strings): StringResource = dscanSectionShipsNameLazy.value
+public fun dscanSectionShipsName(resources: Res.string): StringResource = dscanSectionShipsNameLazy.value
 
 private val dscanSectionShipsNameLazy: Lazy<StringResource> = lazy { createDscanSectionShipsName() }
 
@@ -629,7 +630,7 @@ private fun createDscanSectionShipsName(): StringResource = StringResource("stri
     "intel_scanner_dscan_section_ships_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 12956, 54)))
 
-public fun dscanSectionStargatesDescription(resources: Res.Strings): StringResource =
+public fun dscanSectionStargatesDescription(resources: Res.string): StringResource =
     dscanSectionStargatesDescriptionLazy.value
 
 private val dscanSectionStargatesDescriptionLazy: Lazy<StringResource> = lazy {
@@ -641,7 +642,7 @@ private fun createDscanSectionStargatesDescription(): StringResource =
     "intel_scanner_dscan_section_stargates_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13011, 85)))
 
-public fun dscanSectionStargatesName(resources: Res.Strings): StringResource = dscanSectionStargatesNameLazy.value
+public fun dscanSectionStargatesName(resources: Res.string): StringResource = dscanSectionStargatesNameLazy.value
 
 private val dscanSectionStargatesNameLazy: Lazy<StringResource> = lazy { createDscanSectionStargatesName() }
 
@@ -650,7 +651,7 @@ private fun createDscanSectionStargatesName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13097, 62)))
 
-public fun dscanSectionStationsDescription(resources: Res.Strings): StringResource =
+public fun dscanSectionStationsDescription(resources: Res.string): StringResource =
     dscanSectionStationsDescriptionLazy.value
 
 private val dscanSectionStationsDescriptionLazy: Lazy<StringResource> = lazy { createDscanSectionStationsDescription()
@@ -661,7 +662,7 @@ private fun createDscanSectionStationsDescription(): StringResource =
     "intel_scanner_dscan_section_stations_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13160, 84)))
 
-public fun dscanSectionStationsName(resources: Res.Strings): StringResource = dscanSectionStationsNameLazy.value
+public fun dscanSectionStationsName(resources: Res.string): StringResource = dscanSectionStationsNameLazy.value
 
 private val dscanSectionStationsNameLazy: Lazy<StringResource> = lazy { createDscanSectionStationsName() }
 
@@ -670,7 +671,7 @@ private fun createDscanSectionStationsName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13245, 61)))
 
-public fun dscanSectionStructuresDescription(resources: Res.Strings): StringResource =
+public fun dscanSectionStructuresDescription(resources: Res.string): StringResource =
     dscanSectionStructuresDescriptionLazy.value
 
 private val dscanSectionStructuresDescriptionLazy: Lazy<StringResource> = lazy {
@@ -682,7 +683,7 @@ private fun createDscanSectionStructuresDescription(): StringResource =
     "intel_scanner_dscan_section_structures_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13307, 98)))
 
-public fun dscanSectionStructuresName(resources: Res.Strings): StringResource =
+public fun dscanSectionStructuresName(resources: Res.string): StringResource =
     dscanSectionStructuresNameLazy.value
 
 private val dscanSectionStructuresNameLazy: Lazy<StringResource> = lazy { createDscanSectionStructuresName() }
@@ -692,7 +693,7 @@ private fun createDscanSectionStructuresName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13406, 67)))
 
-public fun dscanSectionWrecksDescription(resources: Res.Strings): StringResource =
+public fun dscanSectionWrecksDescription(resources: Res.string): StringResource =
     dscanSectionWrecksDescriptionLazy.value
 
 private val dscanSectionWrecksDescriptionLazy: Lazy<StringResource> = lazy { createDscanSectionWrecksDescription() }
@@ -702,7 +703,7 @@ private fun createDscanSectionWrecksDescription(): StringResource =
     "intel_scanner_dscan_section_wrecks_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13474, 126)))
 
-public fun dscanSectionWrecksName(resources: Res.Strings): StringResource = dscanSectionWrecksNameLazy.value
+public fun dscanSectionWrecksName(resources: Res.string): StringResource = dscanSectionWrecksNameLazy.value
 
 private val dscanSectionWrecksNameLazy: Lazy<StringResource> = lazy { createDscanSectionWrecksName() }
 
@@ -711,7 +712,7 @@ private fun createDscanSectionWrecksName(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13601, 55)))
 
-public fun dscanShipCountCompact(resources: Res.Strings): StringResource = dscanShipCountCompactLazy.value
+public fun dscanShipCountCompact(resources: Res.string): StringResource = dscanShipCountCompactLazy.value
 
 private val dscanShipCountCompactLazy: Lazy<StringResource> = lazy { createDscanShipCountCompact() }
 
@@ -720,7 +721,7 @@ private fun createDscanShipCountCompact(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13657, 54)))
 
-public fun dscanTab(resources: Res.Strings): StringResource = dscanTabLazy.value
+public fun dscanTab(resources: Res.string): StringResource = dscanTabLazy.value
 
 private val dscanTabLazy: Lazy<StringResource> = lazy { createDscanTab() }
 
@@ -728,7 +729,7 @@ private fun createDscanTab(): StringResource = StringResource("string:intel_scan
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13712, 51)))
 
-public fun dscanTotalMass(resources: Res.Strings): StringResource = dscanTotalMassLazy.value
+public fun dscanTotalMass(resources: Res.string): StringResource = dscanTotalMassLazy.value
 
 private val dscanTotalMassLazy: Lazy<StringResource> = lazy { createDscanTotalMass() }
 
@@ -736,7 +737,7 @@ private fun createDscanTotalMass(): StringResource = StringResource("string:inte
     "intel_scanner_dscan_total_mass", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13764, 66)))
 
-public fun dscanUnknownCategory(resources: Res.Strings): StringResource = dscanUnknownCategoryLazy.value
+public fun dscanUnknownCategory(resources: Res.string): StringResource = dscanUnknownCategoryLazy.value
 
 private val dscanUnknownCategoryLazy: Lazy<StringResource> = lazy { createDscanUnknownCategory() }
 
@@ -745,7 +746,7 @@ private fun createDscanUnknownCategory(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13831, 56)))
 
-public fun emptyInstruction(resources: Res.Strings): StringResource = emptyInstructionLazy.value
+public fun emptyInstruction(resources: Res.string): StringResource = emptyInstructionLazy.value
 
 private val emptyInstructionLazy: Lazy<StringResource> = lazy { createEmptyInstruction() }
 
@@ -758,7 +759,7 @@ private fun createEmptyInstruction(): StringResource = StringResource("string:in
     "intel_scanner_empty_instruction", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 13888, 115)))
 
-public fun emptyShortcutsPrefix(resources: Res.Strings): StringResource = emptyShortcutsPrefixLazy.value
+public fun emptyShortcutsPrefix(resources: Res.string): StringResource = emptyShortcutsPrefixLazy.value
 
 private val emptyShortcutsPrefixLazy: Lazy<StringResource> = lazy { createEmptyShortcutsPrefix() }
 
@@ -766,7 +767,7 @@ private fun createEmptyShortcutsPrefix(): StringResource = StringResource("strin
     "intel_scanner_empty_shortcuts_prefix", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14004, 64)))
 
-public fun emptyShortcutsSeparator(resources: Res.Strings): StringResource = emptyShortcutsSeparatorLazy.value
+public fun emptyShortcutsSeparator(resources: Res.string): StringResource = emptyShortcutsSeparatorLazy.value
 
 private val emptyShortcutsSeparatorLazy: Lazy<StringResource> = lazy { createEmptyShortcutsSeparator() }
 
@@ -775,7 +776,7 @@ private fun createEmptyShortcutsSeparator(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14069, 51)))
 
-public fun emptyShortcutsSuffix(resources: Res.Strings): StringResource = emptyShortcutsSuffixLazy.value
+public fun emptyShortcutsSuffix(resources: Res.string): StringResource = emptyShortcutsSuffixLazy.value
 
 private val emptyShortcutsSuffixLazy: Lazy<StringResource> = lazy { createEmptyShortcutsSuffix() }
 
@@ -784,7 +785,7 @@ private fun createEmptyShortcutsSuffix(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14121, 116)))
 
-public fun fleetCommanderLikelihoodDescription(resources: Res.Strings): StringResource =
+public fun fleetCommanderLikelihoodDescription(resources: Res.string): StringResource =
     fleetCommanderLikelihoodDescriptionLazy.value
 
 private val fleetCommanderLikelihoodDescriptionLazy: Lazy<StringResource> = lazy {
@@ -796,7 +797,7 @@ private fun createFleetCommanderLikelihoodDescription(): StringResource =
     "intel_scanner_fleet_commander_likelihood_description", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14238, 84)))
 
-public fun fleetCommanderLikelihoodTooltip(resources: Res.Strings): StringResource =
+public fun fleetCommanderLikelihoodTooltip(resources: Res.string): StringResource =
     fleetCommanderLikelihoodTooltipLazy.value
 
 private val fleetCommanderLikelihoodTooltipLazy: Lazy<StringResource> = lazy {
@@ -808,7 +809,7 @@ private fun createFleetCommanderLikelihoodTooltip(): StringResource =
     "intel_scanner_fleet_commander_likelihood_tooltip", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14323, 100)))
 
-public fun gankerName(resources: Res.Strings): StringResource = gankerNameLazy.value
+public fun gankerName(resources: Res.string): StringResource = gankerNameLazy.value
 
 private val gankerNameLazy: Lazy<StringResource> = lazy { createGankerName() }
 
@@ -816,7 +817,7 @@ private fun createGankerName(): StringResource = StringResource("string:intel_sc
     "intel_scanner_ganker_name", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14424, 41)))
 
-public fun groupSizeTooltip(resources: Res.Strings): StringResource = groupSizeTooltipLazy.value
+public fun groupSizeTooltip(resources: Res.string): StringResource = groupSizeTooltipLazy.value
 
 private val groupSizeTooltipLazy: Lazy<StringResource> = lazy { createGroupSizeTooltip() }
 
@@ -824,7 +825,7 @@ private fun createGroupSizeTooltip(): StringResource = StringResource("string:in
     "intel_scanner_group_size_tooltip", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14466, 60)))
 
-public fun iskRangeFiveBillion(resources: Res.Strings): StringResource = iskRangeFiveBillionLazy.value
+public fun iskRangeFiveBillion(resources: Res.string): StringResource = iskRangeFiveBillionLazy.value
 
 private val iskRangeFiveBillionLazy: Lazy<StringResource> = lazy { createIskRangeFiveBillion() }
 
@@ -833,7 +834,7 @@ private fun createIskRangeFiveBillion(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14527, 48)))
 
-public fun iskRangeOneBillion(resources: Res.Strings): StringResource = iskRangeOneBillionLazy.value
+public fun iskRangeOneBillion(resources: Res.string): StringResource = iskRangeOneBillionLazy.value
 
 private val iskRangeOneBillionLazy: Lazy<StringResource> = lazy { createIskRangeOneBillion() }
 
@@ -842,7 +843,7 @@ private fun createIskRangeOneBillion(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14576, 47)))
 
-public fun iskRangeOneHundredBillion(resources: Res.Strings): StringResource =
+public fun iskRangeOneHundredBillion(resources: Res.string): StringResource =
     iskRangeOneHundredBillionLazy.value
 
 private val iskRangeOneHundredBillionLazy: Lazy<StringResource> = lazy { createIskRangeOneHundredBillion() }
@@ -857,7 +858,7 @@ private fun createIskRangeOneHundredBillion(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14624, 59)))
 
-public fun iskRangeOneTrillion(resources: Res.Strings): StringResource = iskRangeOneTrillionLazy.value
+public fun iskRangeOneTrillion(resources: Res.string): StringResource = iskRangeOneTrillionLazy.value
 
 private val iskRangeOneTrillionLazy: Lazy<StringResource> = lazy { createIskRangeOneTrillion() }
 
@@ -866,7 +867,7 @@ private fun createIskRangeOneTrillion(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14684, 48)))
 
-public fun iskRangeTenBillion(resources: Res.Strings): StringResource = iskRangeTenBillionLazy.value
+public fun iskRangeTenBillion(resources: Res.string): StringResource = iskRangeTenBillionLazy.value
 
 private val iskRangeTenBillionLazy: Lazy<StringResource> = lazy { createIskRangeTenBillion() }
 
@@ -875,7 +876,7 @@ private fun createIskRangeTenBillion(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14733, 51)))
 
-public fun iskRangeUnderOneBillion(resources: Res.Strings): StringResource = iskRangeUnderOneBillionLazy.value
+public fun iskRangeUnderOneBillion(resources: Res.string): StringResource = iskRangeUnderOneBillionLazy.value
 
 private val iskRangeUnderOneBillionLazy: Lazy<StringResource> = lazy { createIskRangeUnderOneBillion() }
 
@@ -884,7 +885,7 @@ private fun createIskRangeUnderOneBillion(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14785, 53)))
 
-public fun killLossTotalsTooltip(resources: Res.Strings): StringResource = killLossTotalsTooltipLazy.value
+public fun killLossTotalsTooltip(resources: Res.string): StringResource = killLossTotalsTooltipLazy.value
 
 private val killLossTotalsTooltipLazy: Lazy<StringResource> = lazy { createKillLossTotalsTooltip() }
 
@@ -892,7 +893,7 @@ private fun createKillLossTotalsTooltip(): StringResource = StringResource("stri
     "intel_scanner_kill_loss_totals_tooltip", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14839, 98)))
 
-public fun killsHeading(resources: Res.Strings): StringResource = killsHeadingLazy.value
+public fun killsHeading(resources: Res.string): StringResource = killsHeadingLazy.value
 
 private val killsHeadingLazy: Lazy<StringResource> = lazy { createKillsHeading() }
 
@@ -900,7 +901,7 @@ private fun createKillsHeading(): StringResource = StringResource("string:intel_
     "intel_scanner_kills_heading", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14938, 47)))
 
-public fun likelihoodHigh(resources: Res.Strings): StringResource = likelihoodHighLazy.value
+public fun likelihoodHigh(resources: Res.string): StringResource = likelihoodHighLazy.value
 
 private val likelihoodHighLazy: Lazy<StringResource> = lazy { createLikelihoodHigh() }
 
@@ -908,7 +909,7 @@ private fun createLikelihoodHigh(): StringResource = StringResource("string:inte
     "intel_scanner_likelihood_high", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 14986, 45)))
 
-public fun likelihoodLow(resources: Res.Strings): StringResource = likelihoodLowLazy.value
+public fun likelihoodLow(resources: Res.string): StringResource = likelihoodLowLazy.value
 
 private val likelihoodLowLazy: Lazy<StringResource> = lazy { createLikelihoodLow() }
 
@@ -916,7 +917,7 @@ private fun createLikelihoodLow(): StringResource = StringResource("string:intel
     "intel_scanner_likelihood_low", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 15032, 40)))
 
-public fun likelihoodMedium(resources: Res.Strings): StringResource = likelihoodMediumLazy.value
+public fun likelihoodMedium(resources: Res.string): StringResource = likelihoodMediumLazy.value
 
 private val likelihoodMediumLazy: Lazy<StringResource> = lazy { createLikelihoodMedium() }
 
@@ -924,7 +925,7 @@ private fun createLikelihoodMedium(): StringResource = StringResource("string:in
     "intel_scanner_likelihood_medium", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 15073, 47)))
 
-public fun likelihoodNone(resources: Res.Strings): StringResource = likelihoodNoneLazy.value
+public fun likelihoodNone(resources: Res.string): StringResource = likelihoodNoneLazy.value
 
 private val likelihoodNoneLazy: Lazy<StringResource> = lazy { createLikelihoodNone() }
 
@@ -932,7 +933,7 @@ private fun createLikelihoodNone(): StringResource = StringResource("string:inte
     "intel_scanner_likelihood_none", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 15121, 45)))
 
-public fun localScanTab(resources: Res.Strings): StringResource = localScanTabLazy.value
+public fun localScanTab(resources: Res.string): StringResource = localScanTabLazy.value
 
 private val localScanTabLazy: Lazy<StringResource> = lazy { createLocalScanTab() }
 
@@ -940,7 +941,7 @@ private fun createLocalScanTab(): StringResource = StringResource("string:intel_
     "intel_scanner_local_scan_tab", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 15167, 60)))
 
-public fun lossesHeading(resources: Res.Strings): StringResource = lossesHeadingLazy.value
+public fun lossesHeading(resources: Res.string): StringResource = lossesHeadingLazy.value
 
 private val lossesHeadingLazy: Lazy<StringResource> = lazy { createLossesHeading() }
 
@@ -948,7 +949,7 @@ private fun createLossesHeading(): StringResource = StringResource("string:intel
     "intel_scanner_losses_heading", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 15228, 44)))
 
-public fun settingsAddIgnoredCharacters(resources: Res.Strings): StringResource = settingsAddIgnoredCharactersLazy.value
+public fun settingsAddIgnoredCharacters(resources: Res.string): StringResource = settingsAddIgnoredCharactersLazy.value
 
 private val settingsAddIgnoredCharactersLazy: Lazy<StringResource> = lazy { createSettingsAddIgnoredCharacters() }
 
@@ -957,7 +958,7 @@ private fun createSettingsAddIgnoredCharacters(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 15273, 57)))
 
-public fun settingsAffiliateKillThresholdLabel(resources: Res.Strings): StringResource =
+public fun settingsAffiliateKillThresholdLabel(resources: Res.string): StringResource =
     settingsAffiliateKillThresholdLabelLazy.value
 
 private val settingsAffiliateKillThresholdLabelLazy: Lazy<StringResource> = lazy {
@@ -969,7 +970,7 @@ private fun createSettingsAffiliateKillThresholdLabel(): StringResource =
     "intel_scanner_settings_affiliate_kill_threshold_label", setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 15331, 125)))
 
-public fun settingsAllianceLimitLabel(resources: Res.Strings): StringResource = settingsAllianceLimitLabelLazy.value
+public fun settingsAllianceLimitLabel(resources: Res.string): StringResource = settingsAllianceLimitLabelLazy.value
 
 private val settingsAllianceLimitLabelLazy: Lazy<StringResource> = lazy { createSettingsAllianceLimitLabel() }
 
@@ -978,7 +979,7 @@ private fun createSettingsAllianceLimitLabel(): StringResource =
     setOf(ResourceItem(emptySet(),
     "composeResources/dev.melbevia.rift.generated.resources/values/intel_scanner.main.cvr", 15457, 83)))
 
-public fun settingsAverageGangSizeLabel(resources: Res.Strings): StringResource = settingsAverageGangSizeLabelLazy.value
+public fun settingsAverageGangSizeLabel(resources: Res.string): StringResource = settingsAverageGangSizeLabelLazy.value
 
 private val settingsAverageGangSizeLabelLazy: Lazy<StringResource> = lazy { createSettingsAverageGangSizeLabel() }
 
@@ -998,117 +999,117 @@ internal fun MutableMap<String, StringResource>.putIntelScannerStrings() {
     // key, so a second run leaves the map with the same 100 keys. Each key is a literal that must
     // equal the bare key passed to the matching StringResource. Nothing here checks that they
     // agree.
-    put("intel_scanner_column_cyno_name", columnCynoName(Res.Strings))
-    put("intel_scanner_column_danger_description", columnDangerDescription(Res.Strings))
-    put("intel_scanner_column_danger_name", columnDangerName(Res.Strings))
-    put("intel_scanner_column_faction_description", columnFactionDescription(Res.Strings))
-    put("intel_scanner_column_faction_name", columnFactionName(Res.Strings))
-    put("intel_scanner_column_fleet_commander_description", columnFleetCommanderDescription(Res.Strings))
-    put("intel_scanner_column_fleet_commander_name", columnFleetCommanderName(Res.Strings))
-    put("intel_scanner_column_gang_description", columnGangDescription(Res.Strings))
-    put("intel_scanner_column_gang_name", columnGangName(Res.Strings))
-    put("intel_scanner_column_ganker_description", columnGankerDescription(Res.Strings))
-    put("intel_scanner_column_ganker_name", columnGankerName(Res.Strings))
-    put("intel_scanner_column_group_size_description", columnGroupSizeDescription(Res.Strings))
-    put("intel_scanner_column_group_size_name", columnGroupSizeName(Res.Strings))
-    put("intel_scanner_column_isk_description", columnIskDescription(Res.Strings))
-    put("intel_scanner_column_isk_name", columnIskName(Res.Strings))
-    put("intel_scanner_column_kill_death_ratio_description", columnKillDeathRatioDescription(Res.Strings))
-    put("intel_scanner_column_kill_death_ratio_name", columnKillDeathRatioName(Res.Strings))
-    put("intel_scanner_column_recent_ships_description", columnRecentShipsDescription(Res.Strings))
-    put("intel_scanner_column_recent_ships_name", columnRecentShipsName(Res.Strings))
-    put("intel_scanner_column_security_description", columnSecurityDescription(Res.Strings))
-    put("intel_scanner_column_security_name", columnSecurityName(Res.Strings))
-    put("intel_scanner_column_solo_kills_description", columnSoloKillsDescription(Res.Strings))
-    put("intel_scanner_column_solo_kills_name", columnSoloKillsName(Res.Strings))
-    put("intel_scanner_column_space_description", columnSpaceDescription(Res.Strings))
-    put("intel_scanner_column_space_name", columnSpaceName(Res.Strings))
-    put("intel_scanner_column_tags_description", columnTagsDescription(Res.Strings))
-    put("intel_scanner_column_tags_name", columnTagsName(Res.Strings))
-    put("intel_scanner_column_top_ships_description", columnTopShipsDescription(Res.Strings))
-    put("intel_scanner_column_top_ships_name", columnTopShipsName(Res.Strings))
-    put("intel_scanner_cyno_covert", cynoCovert(Res.Strings))
-    put("intel_scanner_cyno_industrial", cynoIndustrial(Res.Strings))
-    put("intel_scanner_cyno_standard", cynoStandard(Res.Strings))
-    put("intel_scanner_data_source", dataSource(Res.Strings))
-    put("intel_scanner_dscan_grid_filter_all", dscanGridFilterAll(Res.Strings))
-    put("intel_scanner_dscan_grid_filter_off_grid", dscanGridFilterOffGrid(Res.Strings))
-    put("intel_scanner_dscan_grid_filter_on_grid", dscanGridFilterOnGrid(Res.Strings))
-    put("intel_scanner_dscan_heading_category", dscanHeadingCategory(Res.Strings))
-    put("intel_scanner_dscan_heading_celestial_bodies", dscanHeadingCelestialBodies(Res.Strings))
-    put("intel_scanner_dscan_heading_celestials", dscanHeadingCelestials(Res.Strings))
-    put("intel_scanner_dscan_heading_corpses", dscanHeadingCorpses(Res.Strings))
-    put("intel_scanner_dscan_heading_drones", dscanHeadingDrones(Res.Strings))
-    put("intel_scanner_dscan_heading_ships", dscanHeadingShips(Res.Strings))
+    put("intel_scanner_column_cyno_name", columnCynoName(Res.string))
+    put("intel_scanner_column_danger_description", columnDangerDescription(Res.string))
+    put("intel_scanner_column_danger_name", columnDangerName(Res.string))
+    put("intel_scanner_column_faction_description", columnFactionDescription(Res.string))
+    put("intel_scanner_column_faction_name", columnFactionName(Res.string))
+    put("intel_scanner_column_fleet_commander_description", columnFleetCommanderDescription(Res.string))
+    put("intel_scanner_column_fleet_commander_name", columnFleetCommanderName(Res.string))
+    put("intel_scanner_column_gang_description", columnGangDescription(Res.string))
+    put("intel_scanner_column_gang_name", columnGangName(Res.string))
+    put("intel_scanner_column_ganker_description", columnGankerDescription(Res.string))
+    put("intel_scanner_column_ganker_name", columnGankerName(Res.string))
+    put("intel_scanner_column_group_size_description", columnGroupSizeDescription(Res.string))
+    put("intel_scanner_column_group_size_name", columnGroupSizeName(Res.string))
+    put("intel_scanner_column_isk_description", columnIskDescription(Res.string))
+    put("intel_scanner_column_isk_name", columnIskName(Res.string))
+    put("intel_scanner_column_kill_death_ratio_description", columnKillDeathRatioDescription(Res.string))
+    put("intel_scanner_column_kill_death_ratio_name", columnKillDeathRatioName(Res.string))
+    put("intel_scanner_column_recent_ships_description", columnRecentShipsDescription(Res.string))
+    put("intel_scanner_column_recent_ships_name", columnRecentShipsName(Res.string))
+    put("intel_scanner_column_security_description", columnSecurityDescription(Res.string))
+    put("intel_scanner_column_security_name", columnSecurityName(Res.string))
+    put("intel_scanner_column_solo_kills_description", columnSoloKillsDescription(Res.string))
+    put("intel_scanner_column_solo_kills_name", columnSoloKillsName(Res.string))
+    put("intel_scanner_column_space_description", columnSpaceDescription(Res.string))
+    put("intel_scanner_column_space_name", columnSpaceName(Res.string))
+    put("intel_scanner_column_tags_description", columnTagsDescription(Res.string))
+    put("intel_scanner_column_tags_name", columnTagsName(Res.string))
+    put("intel_scanner_column_top_ships_description", columnTopShipsDescription(Res.string))
+    put("intel_scanner_column_top_ships_name", columnTopShipsName(Res.string))
+    put("intel_scanner_cyno_covert", cynoCovert(Res.string))
+    put("intel_scanner_cyno_industrial", cynoIndustrial(Res.string))
+    put("intel_scanner_cyno_standard", cynoStandard(Res.string))
+    put("intel_scanner_data_source", dataSource(Res.string))
+    put("intel_scanner_dscan_grid_filter_all", dscanGridFilterAll(Res.string))
+    put("intel_scanner_dscan_grid_filter_off_grid", dscanGridFilterOffGrid(Res.string))
+    put("intel_scanner_dscan_grid_filter_on_grid", dscanGridFilterOnGrid(Res.string))
+    put("intel_scanner_dscan_heading_category", dscanHeadingCategory(Res.string))
+    put("intel_scanner_dscan_heading_celestial_bodies", dscanHeadingCelestialBodies(Res.string))
+    put("intel_scanner_dscan_heading_celestials", dscanHeadingCelestials(Res.string))
+    put("intel_scanner_dscan_heading_corpses", dscanHeadingCorpses(Res.string))
+    put("intel_scanner_dscan_heading_drones", dscanHeadingDrones(Res.string))
+    put("intel_scanner_dscan_heading_ships", dscanHeadingShips(Res.string))
     // Insertion order here is alphabetical by key and unrelated to byte offsets. In the file, this
     // entry's bytes come before those of the ships heading inserted on the line above.
-    put("intel_scanner_dscan_heading_ships_by_class", dscanHeadingShipsByClass(Res.Strings))
-    put("intel_scanner_dscan_heading_stargates", dscanHeadingStargates(Res.Strings))
-    put("intel_scanner_dscan_heading_stations", dscanHeadingStations(Res.Strings))
-    put("intel_scanner_dscan_heading_structures", dscanHeadingStructures(Res.Strings))
-    put("intel_scanner_dscan_heading_wrecks", dscanHeadingWrecks(Res.Strings))
-    put("intel_scanner_dscan_item_count", dscanItemCount(Res.Strings))
+    put("intel_scanner_dscan_heading_ships_by_class", dscanHeadingShipsByClass(Res.string))
+    put("intel_scanner_dscan_heading_stargates", dscanHeadingStargates(Res.string))
+    put("intel_scanner_dscan_heading_stations", dscanHeadingStations(Res.string))
+    put("intel_scanner_dscan_heading_structures", dscanHeadingStructures(Res.string))
+    put("intel_scanner_dscan_heading_wrecks", dscanHeadingWrecks(Res.string))
+    put("intel_scanner_dscan_item_count", dscanItemCount(Res.string))
     put("intel_scanner_dscan_section_celestial_bodies_description",
-        dscanSectionCelestialBodiesDescription(Res.Strings))
-    put("intel_scanner_dscan_section_celestial_bodies_name", dscanSectionCelestialBodiesName(Res.Strings))
-    put("intel_scanner_dscan_section_celestials_description", dscanSectionCelestialsDescription(Res.Strings))
-    put("intel_scanner_dscan_section_celestials_name", dscanSectionCelestialsName(Res.Strings))
-    put("intel_scanner_dscan_section_corpses_description", dscanSectionCorpsesDescription(Res.Strings))
-    put("intel_scanner_dscan_section_corpses_name", dscanSectionCorpsesName(Res.Strings))
-    put("intel_scanner_dscan_section_drones_description", dscanSectionDronesDescription(Res.Strings))
-    put("intel_scanner_dscan_section_drones_name", dscanSectionDronesName(Res.Strings))
-    put("intel_scanner_dscan_section_other_description", dscanSectionOtherDescription(Res.Strings))
-    put("intel_scanner_dscan_section_other_name", dscanSectionOtherName(Res.Strings))
+        dscanSectionCelestialBodiesDescription(Res.string))
+    put("intel_scanner_dscan_section_celestial_bodies_name", dscanSectionCelestialBodiesName(Res.string))
+    put("intel_scanner_dscan_section_celestials_description", dscanSectionCelestialsDescription(Res.string))
+    put("intel_scanner_dscan_section_celestials_name", dscanSectionCelestialsName(Res.string))
+    put("intel_scanner_dscan_section_corpses_description", dscanSectionCorpsesDescription(Res.string))
+    put("intel_scanner_dscan_section_corpses_name", dscanSectionCorpsesName(Res.string))
+    put("intel_scanner_dscan_section_drones_description", dscanSectionDronesDescription(Res.string))
+    put("intel_scanner_dscan_section_drones_name", dscanSectionDronesName(Res.string))
+    put("intel_scanner_dscan_section_other_description", dscanSectionOtherDescription(Res.string))
+    put("intel_scanner_dscan_section_other_name", dscanSectionOtherName(Res.string))
     put("intel_scanner_dscan_section_ships_by_class_description",
-        dscanSectionShipsByClassDescription(Res.Strings))
-    put("intel_scanner_dscan_section_ships_by_class_name", dscanSectionShipsByClassName(Res.Strings))
-    put("intel_scanner_dscan_section_ships_description", dscanSectionShipsDescription(Res.Strings))
-    put("intel_scanner_dscan_section_ships_name", dscanSectionShipsName(Res.Strings))
-    put("intel_scanner_dscan_section_stargates_description", dscanSectionStargatesDescription(Res.Strings))
-    put("intel_scanner_dscan_section_stargates_name", dscanSectionStargatesName(Res.Strings))
-    put("intel_scanner_dscan_section_stations_description", dscanSectionStationsDescription(Res.Strings))
-    put("intel_scanner_dscan_section_stations_name", dscanSectionStationsName(Res.Strings))
+        dscanSectionShipsByClassDescription(Res.string))
+    put("intel_scanner_dscan_section_ships_by_class_name", dscanSectionShipsByClassName(Res.string))
+    put("intel_scanner_dscan_section_ships_description", dscanSectionShipsDescription(Res.string))
+    put("intel_scanner_dscan_section_ships_name", dscanSectionShipsName(Res.string))
+    put("intel_scanner_dscan_section_stargates_description", dscanSectionStargatesDescription(Res.string))
+    put("intel_scanner_dscan_section_stargates_name", dscanSectionStargatesName(Res.string))
+    put("intel_scanner_dscan_section_stations_description", dscanSectionStationsDescription(Res.string))
+    put("intel_scanner_dscan_section_stations_name", dscanSectionStationsName(Res.string))
     put("intel_scanner_dscan_section_structures_description",
-        dscanSectionStructuresDescription(Res.Strings))
-    put("intel_scanner_dscan_section_structures_name", dscanSectionStructuresName(Res.Strings))
-    put("intel_scanner_dscan_section_wrecks_description", dscanSectionWrecksDescription(Res.Strings))
-    put("intel_scanner_dscan_section_wrecks_name", dscanSectionWrecksName(Res.Strings))
-    put("intel_scanner_dscan_ship_count_compact", dscanShipCountCompact(Res.Strings))
-    put("intel_scanner_dscan_tab", dscanTab(Res.Strings))
-    put("intel_scanner_dscan_total_mass", dscanTotalMass(Res.Strings))
-    put("intel_scanner_dscan_unknown_category", dscanUnknownCategory(Res.Strings))
-    put("intel_scanner_empty_instruction", emptyInstruction(Res.Strings))
-    put("intel_scanner_empty_shortcuts_prefix", emptyShortcutsPrefix(Res.Strings))
-    put("intel_scanner_empty_shortcuts_separator", emptyShortcutsSeparator(Res.Strings))
-    put("intel_scanner_empty_shortcuts_suffix", emptyShortcutsSuffix(Res.Strings))
+        dscanSectionStructuresDescription(Res.string))
+    put("intel_scanner_dscan_section_structures_name", dscanSectionStructuresName(Res.string))
+    put("intel_scanner_dscan_section_wrecks_description", dscanSectionWrecksDescription(Res.string))
+    put("intel_scanner_dscan_section_wrecks_name", dscanSectionWrecksName(Res.string))
+    put("intel_scanner_dscan_ship_count_compact", dscanShipCountCompact(Res.string))
+    put("intel_scanner_dscan_tab", dscanTab(Res.string))
+    put("intel_scanner_dscan_total_mass", dscanTotalMass(Res.string))
+    put("intel_scanner_dscan_unknown_category", dscanUnknownCategory(Res.string))
+    put("intel_scanner_empty_instruction", emptyInstruction(Res.string))
+    put("intel_scanner_empty_shortcuts_prefix", emptyShortcutsPrefix(Res.string))
+    put("intel_scanner_empty_shortcuts_separator", emptyShortcutsSeparator(Res.string))
+    put("intel_scanner_empty_shortcuts_suffix", emptyShortcutsSuffix(Res.string))
     put("intel_scanner_fleet_commander_likelihood_description",
-        fleetCommanderLikelihoodDescription(Res.Strings))
-    put("intel_scanner_fleet_commander_likelihood_tooltip", fleetCommanderLikelihoodTooltip(Res.Strings))
-    put("intel_scanner_ganker_name", gankerName(Res.Strings))
-    put("intel_scanner_group_size_tooltip", groupSizeTooltip(Res.Strings))
-    put("intel_scanner_isk_range_five_billion", iskRangeFiveBillion(Res.Strings))
-    put("intel_scanner_isk_range_one_billion", iskRangeOneBillion(Res.Strings))
-    put("intel_scanner_isk_range_one_hundred_billion", iskRangeOneHundredBillion(Res.Strings))
-    put("intel_scanner_isk_range_one_trillion", iskRangeOneTrillion(Res.Strings))
-    put("intel_scanner_isk_range_ten_billion", iskRangeTenBillion(Res.Strings))
-    put("intel_scanner_isk_range_under_one_billion", iskRangeUnderOneBillion(Res.Strings))
-    put("intel_scanner_kill_loss_totals_tooltip", killLossTotalsTooltip(Res.Strings))
-    put("intel_scanner_kills_heading", killsHeading(Res.Strings))
-    put("intel_scanner_likelihood_high", likelihoodHigh(Res.Strings))
-    put("intel_scanner_likelihood_low", likelihoodLow(Res.Strings))
-    put("intel_scanner_likelihood_medium", likelihoodMedium(Res.Strings))
-    put("intel_scanner_likelihood_none", likelihoodNone(Res.Strings))
-    put("intel_scanner_local_scan_tab", localScanTab(Res.Strings))
-    put("intel_scanner_losses_heading", lossesHeading(Res.Strings))
-    put("intel_scanner_settings_add_ignored_characters", settingsAddIgnoredCharacters(Res.Strings))
+        fleetCommanderLikelihoodDescription(Res.string))
+    put("intel_scanner_fleet_commander_likelihood_tooltip", fleetCommanderLikelihoodTooltip(Res.string))
+    put("intel_scanner_ganker_name", gankerName(Res.string))
+    put("intel_scanner_group_size_tooltip", groupSizeTooltip(Res.string))
+    put("intel_scanner_isk_range_five_billion", iskRangeFiveBillion(Res.string))
+    put("intel_scanner_isk_range_one_billion", iskRangeOneBillion(Res.string))
+    put("intel_scanner_isk_range_one_hundred_billion", iskRangeOneHundredBillion(Res.string))
+    put("intel_scanner_isk_range_one_trillion", iskRangeOneTrillion(Res.string))
+    put("intel_scanner_isk_range_ten_billion", iskRangeTenBillion(Res.string))
+    put("intel_scanner_isk_range_under_one_billion", iskRangeUnderOneBillion(Res.string))
+    put("intel_scanner_kill_loss_totals_tooltip", killLossTotalsTooltip(Res.string))
+    put("intel_scanner_kills_heading", killsHeading(Res.string))
+    put("intel_scanner_likelihood_high", likelihoodHigh(Res.string))
+    put("intel_scanner_likelihood_low", likelihoodLow(Res.string))
+    put("intel_scanner_likelihood_medium", likelihoodMedium(Res.string))
+    put("intel_scanner_likelihood_none", likelihoodNone(Res.string))
+    put("intel_scanner_local_scan_tab", localScanTab(Res.string))
+    put("intel_scanner_losses_heading", lossesHeading(Res.string))
+    put("intel_scanner_settings_add_ignored_characters", settingsAddIgnoredCharacters(Res.string))
     // The key and accessor are split over two lines only for width. This is still one put, like
     // the other wrapped calls at the celestial bodies, ships_by_class, structures and fleet
     // commander likelihood entries.
     put("intel_scanner_settings_affiliate_kill_threshold_label",
-        settingsAffiliateKillThresholdLabel(Res.Strings))
-    put("intel_scanner_settings_alliance_limit_label", settingsAllianceLimitLabel(Res.Strings))
+        settingsAffiliateKillThresholdLabel(Res.string))
+    put("intel_scanner_settings_alliance_limit_label", settingsAllianceLimitLabel(Res.string))
     // This is the last of the 100 entries. A new string needs a matching accessor, Lazy and
     // factory above, plus a line here. Without that line, a lookup by key in the filled map finds
     // no entry for it.
-    put("intel_scanner_settings_average_gang_size_label", settingsAverageGangSizeLabel(Res.Strings))
+    put("intel_scanner_settings_average_gang_size_label", settingsAverageGangSizeLabel(Res.string))
 }

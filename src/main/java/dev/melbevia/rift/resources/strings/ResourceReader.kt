@@ -7,5 +7,5 @@ object ResourceReader {
     /**
      * Must be called from a coroutine. fileName is relative to the generated resources directory.
      */
-    public suspend fun readResourceBytes(fileName: String): ByteArray = org.jetbrains.a.a.x.a("composeResources/dev.melbevia.rift.generated.resources/${fileName}")
+    public suspend fun readResourceBytes(fileName: String): ByteArray = org.jetbrains.compose.resources.readResourceBytes("composeResources/dev.melbevia.rift.generated.resources/${fileName}")
 }

@@ -5,7 +5,7 @@ package dev.melbevia.rift.resources.strings
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import resources.Res
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * Each accessor returns the shared lazy instance, so every read gives the same StringResource
@@ -464,7 +464,7 @@ private val settingsOverlayInfoStationsResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       20444L,
       50L,
     ),
@@ -481,7 +481,7 @@ private val settingsOverlayInfoSystemResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       20597L,
       44L,
     ),
@@ -498,7 +498,7 @@ private val settingsOverlayInfoSystemNameSecurityStatusResource: StringResource 
     "settings_overlay_info_system_name_security_status", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       20495L,
       101L,
     ),
@@ -514,7 +514,7 @@ private val settingsOverlayInfoTypeSpaceStandingsTowardsSovereigntyResource:
     "settings_overlay_info_type_space_standings_towards_sovereignty", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       20642L,
       150L,
     ),
@@ -529,7 +529,7 @@ private val settingsOverlayLocationUnavailableResource: StringResource by lazy {
     "settings_overlay_location_unavailable", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       20793L,
       73L,
     ),
@@ -544,7 +544,7 @@ private val settingsOverlayNativeWindowUnavailableResource: StringResource by la
     "settings_overlay_native_window_unavailable", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       20867L,
       90L,
     ),
@@ -559,7 +559,7 @@ private val settingsOverlayNoEveWindowResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       20958L,
       58L,
     ),
@@ -573,7 +573,7 @@ private val settingsOverlayReadyResource: StringResource by lazy {
       StringResource("string:settings_overlay_ready", "settings_overlay_ready", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21017L,
       50L,
     ),
@@ -588,7 +588,7 @@ private val settingsOverlayStatusDetectingEveWindowsTextResource: StringResource
     "settings_overlay_status_detecting_eve_windows_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21068L,
       90L,
     ),
@@ -604,7 +604,7 @@ private val settingsOverlayStatusEveWindowDetectionNeedsAccessibilityTextResourc
     "settings_overlay_status_eve_window_detection_needs_accessibility_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21159L,
       145L,
     ),
@@ -619,7 +619,7 @@ private val settingsOverlayStatusEveWindowsTitleResource: StringResource by lazy
     "settings_overlay_status_eve_windows_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21305L,
       69L,
     ),
@@ -634,7 +634,7 @@ private val settingsOverlayStatusLogGameSeeOverlaysTextResource: StringResource 
     "settings_overlay_status_log_game_see_overlays_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21375L,
       106L,
     ),
@@ -649,7 +649,7 @@ private val settingsOverlayStatusNoEveWindowsDetectedTextResource: StringResourc
     "settings_overlay_status_no_eve_windows_detected_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21482L,
       92L,
     ),
@@ -664,7 +664,7 @@ private val settingsOverlayStatusOpenAccessibilitySettingsTextResource: StringRe
     "settings_overlay_status_open_accessibility_settings_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21575L,
       100L,
     ),
@@ -679,7 +679,7 @@ private val settingsOverlaySystemUnavailableResource: StringResource by lazy {
     "settings_overlay_system_unavailable", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21676L,
       83L,
     ),
@@ -694,7 +694,7 @@ private val settingsOverlayUnknownCharacterResource: StringResource by lazy {
     "settings_overlay_unknown_character", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21760L,
       66L,
     ),
@@ -709,7 +709,7 @@ private val settingsOverlayUnsupportedResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21827L,
       72L,
     ),
@@ -724,7 +724,7 @@ private val settingsOverlayWindowHiddenResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21900L,
       58L,
     ),
@@ -739,7 +739,7 @@ private val settingsOverlayWindowMinimizedResource: StringResource by lazy {
     "settings_overlay_window_minimized", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       21959L,
       65L,
     ),
@@ -754,7 +754,7 @@ private val settingsOverlayWindowPositionUnavailableResource: StringResource by 
     "settings_overlay_window_position_unavailable", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22025L,
       88L,
     ),
@@ -769,7 +769,7 @@ private val settingsOverlayWindowTooLargeResource: StringResource by lazy {
     "settings_overlay_window_too_large", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22114L,
       81L,
     ),
@@ -784,7 +784,7 @@ private val settingsPackAddImperiumChannelsResource: StringResource by lazy {
     "settings_pack_add_imperium_channels", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22196L,
       71L,
     ),
@@ -799,7 +799,7 @@ private val settingsPackAddInitChannelsResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22268L,
       63L,
     ),
@@ -814,7 +814,7 @@ private val settingsPackAddPhoenixCoalitionChannelsResource: StringResource by l
     "settings_pack_add_phoenix_coalition_channels", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22332L,
       92L,
     ),
@@ -828,7 +828,7 @@ private val settingsPackDeclineResource: StringResource by lazy {
       StringResource("string:settings_pack_decline", "settings_pack_decline", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22425L,
       45L,
     ),
@@ -842,7 +842,7 @@ private val settingsPackEnabledResource: StringResource by lazy {
       StringResource("string:settings_pack_enabled", "settings_pack_enabled", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22471L,
       153L,
     ),
@@ -856,7 +856,7 @@ private val settingsPackOfferResource: StringResource by lazy {
       StringResource("string:settings_pack_offer", "settings_pack_offer", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22625L,
       167L,
     ),
@@ -871,7 +871,7 @@ private val settingsPackReminderTitleResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22793L,
       60L,
     ),
@@ -886,7 +886,7 @@ private val settingsPackWouldLikeIntelChannelsImperiumImperiumResource: StringRe
     "settings_pack_would_like_intel_channels_imperium_imperium", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       22854L,
       169L,
     ),
@@ -902,7 +902,7 @@ private val settingsPackWouldLikeIntelChannelsInitiativeInitiativeResource:
     "settings_pack_would_like_intel_channels_initiative_initiative", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       23024L,
       177L,
     ),
@@ -918,7 +918,7 @@ private val settingsPackWouldLikeIntelChannelsPhoenixPhoenixResource:
     "settings_pack_would_like_intel_channels_phoenix_phoenix", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       23202L,
       179L,
     ),
@@ -933,7 +933,7 @@ private val settingsRememberOpenWindowsLabelResource: StringResource by lazy {
     "settings_remember_open_windows_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       23382L,
       72L,
     ),
@@ -948,7 +948,7 @@ private val settingsRememberOpenWindowsTooltipResource: StringResource by lazy {
     "settings_remember_open_windows_tooltip", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       23455L,
       114L,
     ),
@@ -963,7 +963,7 @@ private val settingsRememberWindowPlacementLabelResource: StringResource by lazy
     "settings_remember_window_placement_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       23570L,
       84L,
     ),
@@ -978,7 +978,7 @@ private val settingsRememberWindowPlacementTooltipResource: StringResource by la
     "settings_remember_window_placement_tooltip", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       23655L,
       138L,
     ),
@@ -993,7 +993,7 @@ private val settingsRestartConfigurationPackResource: StringResource by lazy {
     "settings_restart_configuration_pack", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       23794L,
       171L,
     ),
@@ -1008,7 +1008,7 @@ private val settingsRestartDisableKillmailMonitoringResource: StringResource by 
     "settings_restart_disable_killmail_monitoring", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       23966L,
       160L,
     ),
@@ -1023,7 +1023,7 @@ private val settingsRestartDisableTransparencyResource: StringResource by lazy {
     "settings_restart_disable_transparency", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       24127L,
       141L,
     ),
@@ -1038,7 +1038,7 @@ private val settingsRestartEnableKillmailMonitoringResource: StringResource by l
     "settings_restart_enable_killmail_monitoring", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       24269L,
       159L,
     ),
@@ -1053,7 +1053,7 @@ private val settingsRestartEnableTransparencyResource: StringResource by lazy {
     "settings_restart_enable_transparency", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       24429L,
       188L,
     ),
@@ -1068,7 +1068,7 @@ private val settingsRestartRequiredTitleResource: StringResource by lazy {
     "settings_restart_required_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       24618L,
       63L,
     ),
@@ -1082,7 +1082,7 @@ private val settingsRestartUiScaleResource: StringResource by lazy {
       StringResource("string:settings_restart_ui_scale", "settings_restart_ui_scale", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       24682L,
       133L,
     ),
@@ -1096,7 +1096,7 @@ private val settingsSearchProgressResource: StringResource by lazy {
       StringResource("string:settings_search_progress", "settings_search_progress", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       24816L,
       60L,
     ),
@@ -1112,7 +1112,7 @@ private val settingsSettingsWindowContentAnsiblexCapitalLabelResource:
     "settings_settings_window_content_ansiblex_capital_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       24877L,
       87L,
     ),
@@ -1128,7 +1128,7 @@ private val settingsSettingsWindowContentJumpRangeFromLabelResource:
     "settings_settings_window_content_jump_range_from_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       24965L,
       86L,
     ),
@@ -1144,7 +1144,7 @@ private val settingsSettingsWindowContentJumpRangeLabelResource:
     "settings_settings_window_content_jump_range_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25052L,
       73L,
     ),
@@ -1160,7 +1160,7 @@ private val settingsSettingsWindowContentShowIconOnlySovereigntyLabelResource:
     "settings_settings_window_content_show_icon_only_sovereignty_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25126L,
       113L,
     ),
@@ -1176,7 +1176,7 @@ private val settingsSettingsWindowContentShowIconOnlySpaceTypeLabelResource:
     "settings_settings_window_content_show_icon_only_space_type_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25240L,
       112L,
     ),
@@ -1193,7 +1193,7 @@ private val settingsSettingsWindowFeatureNotUniqueRiftNoTextResource:
     "settings_settings_window_feature_not_unique_rift_no_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25353L,
       300L,
     ),
@@ -1208,7 +1208,7 @@ private val settingsSettingsWindowJumpBridgeSearchTitleResource: StringResource 
     "settings_settings_window_jump_bridge_search_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25654L,
       81L,
     ),
@@ -1223,7 +1223,7 @@ private val settingsSettingsWindowUseAtOwnRiskTextResource: StringResource by la
     "settings_settings_window_use_at_own_risk_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25736L,
       81L,
     ),
@@ -1238,7 +1238,7 @@ private val settingsShowIskCentsLabelResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25818L,
       57L,
     ),
@@ -1253,7 +1253,7 @@ private val settingsShowIskCentsTooltipResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25876L,
       99L,
     ),
@@ -1268,7 +1268,7 @@ private val settingsShowSystemDistanceLabelResource: StringResource by lazy {
     "settings_show_system_distance_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       25976L,
       75L,
     ),
@@ -1283,7 +1283,7 @@ private val settingsShowSystemDistanceTooltipResource: StringResource by lazy {
     "settings_show_system_distance_tooltip", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       26052L,
       153L,
     ),
@@ -1298,7 +1298,7 @@ private val settingsSmartAlwaysAboveLabelResource: StringResource by lazy {
     "settings_smart_always_above_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       26206L,
       65L,
     ),
@@ -1313,7 +1313,7 @@ private val settingsSmartAlwaysAboveTooltipResource: StringResource by lazy {
     "settings_smart_always_above_tooltip", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       26272L,
       151L,
     ),
@@ -1329,7 +1329,7 @@ private val settingsSovereigntyUpgradesAllianceSovereigntyUpgradesListTextResour
     "settings_sovereignty_upgrades_alliance_sovereignty_upgrades_list_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       26424L,
       125L,
     ),
@@ -1345,7 +1345,7 @@ private val settingsSovereigntyUpgradesAutomaticallyImportSovereigntyUpgradesWhe
     "settings_sovereignty_upgrades_automatically_import_sovereignty_upgrades_when_tooltip", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       26550L,
       236L,
     ),
@@ -1361,7 +1361,7 @@ private val settingsSovereigntyUpgradesCanPressCtrlCtrlCTextResource:
     "settings_sovereignty_upgrades_can_press_ctrl_ctrl_c_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       26787L,
       156L,
     ),
@@ -1377,7 +1377,7 @@ private val settingsSovereigntyUpgradesCopiedResource: StringResource by lazy {
     "settings_sovereignty_upgrades_copied", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       27023L,
       100L,
     ),
@@ -1395,7 +1395,7 @@ private val settingsSovereigntyUpgradesCopiedUpgradesTextResource:
     "settings_sovereignty_upgrades_copied_upgrades_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       26944L,
       78L,
     ),
@@ -1411,7 +1411,7 @@ private val settingsSovereigntyUpgradesImportOfflineUpgradesFromHackedLabelResou
     "settings_sovereignty_upgrades_import_offline_upgrades_from_hacked_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       27124L,
       151L,
     ),
@@ -1427,7 +1427,7 @@ private val settingsSovereigntyUpgradesImportUpgradesByCopyingListTextResource:
     "settings_sovereignty_upgrades_import_upgrades_by_copying_list_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       27276L,
       138L,
     ),
@@ -1443,7 +1443,7 @@ private val settingsSovereigntyUpgradesImportUpgradesFromHackedSovereigntyLabelR
     "settings_sovereignty_upgrades_import_upgrades_from_hacked_sovereignty_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       27415L,
       143L,
     ),
@@ -1459,7 +1459,7 @@ private val settingsSovereigntyUpgradesNeedSystemNameUpgradeNamesTextResource:
     "settings_sovereignty_upgrades_need_system_name_upgrade_names_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       27559L,
       149L,
     ),
@@ -1475,7 +1475,7 @@ private val settingsSovereigntyUpgradesNoSovereigntyUpgradesImportedTextResource
     "settings_sovereignty_upgrades_no_sovereignty_upgrades_imported_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       27709L,
       119L,
     ),
@@ -1491,7 +1491,7 @@ private val settingsSovereigntyUpgradesSovereigntyUpgradesTitleResource:
     "settings_sovereignty_upgrades_sovereignty_upgrades_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       27829L,
       92L,
     ),
@@ -1507,7 +1507,7 @@ private val settingsSovereigntyUpgradesWhenImportingSovereigntyUpgradesFromToolt
     "settings_sovereignty_upgrades_when_importing_sovereignty_upgrades_from_tooltip", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       27922L,
       214L,
     ),
@@ -1522,7 +1522,7 @@ private val settingsStorageAllDataTextResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28137L,
       50L,
     ),
@@ -1536,7 +1536,7 @@ private val settingsStorageBytesResource: StringResource by lazy {
       StringResource("string:settings_storage_bytes", "settings_storage_bytes", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28188L,
       38L,
     ),
@@ -1551,7 +1551,7 @@ private val settingsStorageEsiCacheTextResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28227L,
       55L,
     ),
@@ -1565,7 +1565,7 @@ private val settingsStorageGigabytesResource: StringResource by lazy {
       StringResource("string:settings_storage_gigabytes", "settings_storage_gigabytes", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28283L,
       46L,
     ),
@@ -1580,7 +1580,7 @@ private val settingsStorageHttpCacheTextResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28330L,
       56L,
     ),
@@ -1595,7 +1595,7 @@ private val settingsStorageKillmailCacheTextResource: StringResource by lazy {
     "settings_storage_killmail_cache_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28387L,
       64L,
     ),
@@ -1609,7 +1609,7 @@ private val settingsStorageKilobytesResource: StringResource by lazy {
       StringResource("string:settings_storage_kilobytes", "settings_storage_kilobytes", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28452L,
       46L,
     ),
@@ -1623,7 +1623,7 @@ private val settingsStorageMegabytesResource: StringResource by lazy {
       StringResource("string:settings_storage_megabytes", "settings_storage_megabytes", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28499L,
       46L,
     ),
@@ -1638,7 +1638,7 @@ private val settingsStorageOpenAppCacheTextResource: StringResource by lazy {
     "settings_storage_open_app_cache_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28546L,
       64L,
     ),
@@ -1653,7 +1653,7 @@ private val settingsStorageOpenAppDataTextResource: StringResource by lazy {
     "settings_storage_open_app_data_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28611L,
       63L,
     ),
@@ -1668,7 +1668,7 @@ private val settingsStorageOtherCacheTextResource: StringResource by lazy {
     "settings_storage_other_cache_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28675L,
       57L,
     ),
@@ -1683,7 +1683,7 @@ private val settingsStoragePortraitsCacheTextResource: StringResource by lazy {
     "settings_storage_portraits_cache_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28733L,
       69L,
     ),
@@ -1698,7 +1698,7 @@ private val settingsStorageRiftCacheDirectoryTextResource: StringResource by laz
     "settings_storage_rift_cache_directory_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28803L,
       78L,
     ),
@@ -1713,7 +1713,7 @@ private val settingsStorageRiftDataDirectoryTextResource: StringResource by lazy
     "settings_storage_rift_data_directory_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28882L,
       77L,
     ),
@@ -1728,7 +1728,7 @@ private val settingsStorageStorageTitleResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       28960L,
       50L,
     ),
@@ -1742,7 +1742,7 @@ private val settingsStorageUsedResource: StringResource by lazy {
       StringResource("string:settings_storage_used", "settings_storage_used", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29011L,
       41L,
     ),
@@ -1758,7 +1758,7 @@ private val settingsSystemInfoOverlaySystemInfoOverlayShowsInformationTextResour
     "settings_system_info_overlay_system_info_overlay_shows_information_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29053L,
       219L,
     ),
@@ -1774,7 +1774,7 @@ private val settingsSystemInfoOverlaySystemInfoPanelTitleResource:
     "settings_system_info_overlay_system_info_panel_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29273L,
       84L,
     ),
@@ -1790,7 +1790,7 @@ private val settingsToolbarRowGeneralSettingsTitleResource:
     "settings_toolbar_row_general_settings_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29358L,
       75L,
     ),
@@ -1806,7 +1806,7 @@ private val settingsToolbarRowIntelAlertsTitleResource:
     "settings_toolbar_row_intel_alerts_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29434L,
       67L,
     ),
@@ -1821,7 +1821,7 @@ private val settingsToolbarRowMapTitleResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29502L,
       42L,
     ),
@@ -1836,7 +1836,7 @@ private val settingsToolbarRowMiscTitleResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29545L,
       47L,
     ),
@@ -1851,7 +1851,7 @@ private val settingsToolbarRowOverlayTitleResource: StringResource by lazy {
     "settings_toolbar_row_overlay_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29593L,
       54L,
     ),
@@ -1866,7 +1866,7 @@ private val settingsToolbarRowSovereigntyTitleResource: StringResource by lazy {
     "settings_toolbar_row_sovereignty_title", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29648L,
       62L,
     ),
@@ -1881,7 +1881,7 @@ private val settingsTranslationFeedbackLinkResource: StringResource by lazy {
     "settings_translation_feedback_link", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29711L,
       54L,
     ),
@@ -1896,7 +1896,7 @@ private val settingsTranslationFeedbackTextResource: StringResource by lazy {
     "settings_translation_feedback_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29766L,
       126L,
     ),
@@ -1910,7 +1910,7 @@ private val settingsUiScaleLabelResource: StringResource by lazy {
       StringResource("string:settings_ui_scale_label", "settings_ui_scale_label", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29893L,
       43L,
     ),
@@ -1925,7 +1925,7 @@ private val settingsUiSoundVolumeLabelResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       29937L,
       62L,
     ),
@@ -1940,7 +1940,7 @@ private val settingsUseJumpBridgesLabelResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       30000L,
       79L,
     ),
@@ -1955,7 +1955,7 @@ private val settingsUseJumpBridgesTooltipResource: StringResource by lazy {
     setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       30080L,
       109L,
     ),
@@ -1971,7 +1971,7 @@ private val settingsUsedSpaceCalculatingTextResource: StringResource by lazy {
     "settings_used_space_calculating_text", setOf(
       ResourceItem(
       emptySet(),
-      "composeResources/dev.example.rift.generated.resources/values/settings.main.cvr",
+      "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       30190L,
       64L,
     ),

@@ -1,6 +1,6 @@
 package dev.melbevia.rift.resources.strings
 
-import dev.melbevia.rift.resources.strings.StringResources
+import dev.melbevia.rift.generated.resources.Res.string as StringResources
 
 /**
  * Every call returns the one instance held by settingsCacheNotFoundMessageLazy, so repeated calls
@@ -8,7 +8,7 @@ import dev.melbevia.rift.resources.strings.StringResources
  * written as StringResources.settingsCacheNotFoundMessage(). Every accessor in this file follows
  * the same two rules.
  */
-public fun StringResources.settingsCacheNotFoundMessage(): org.jetbrains.a.a.C = settingsCacheNotFoundMessageLazy.value
+public fun StringResources.settingsCacheNotFoundMessage(): org.jetbrains.compose.resources.StringResource = settingsCacheNotFoundMessageLazy.value
 
 /**
  * lazy() with no mode argument is synchronized, so createSettingsCacheNotFoundMessage runs at most
@@ -16,7 +16,7 @@ public fun StringResources.settingsCacheNotFoundMessage(): org.jetbrains.a.a.C =
  * reaches the caller and the next access tries again. Every other ...Lazy value in this file
  * behaves the same way.
  */
-private val settingsCacheNotFoundMessageLazy: Lazy<org.jetbrains.a.a.C> = lazy(::createSettingsCacheNotFoundMessage)
+private val settingsCacheNotFoundMessageLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::createSettingsCacheNotFoundMessage)
 
 /**
  * The first argument is always "string:" followed by the second. The second must match the key
@@ -25,10 +25,10 @@ private val settingsCacheNotFoundMessageLazy: Lazy<org.jetbrains.a.a.C> = lazy(:
  * number plus the previous second number plus one. Here 1282 + 184 + 1 gives the 1467 used by the
  * title below.
  */
-private fun createSettingsCacheNotFoundMessage(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCacheNotFoundMessage(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
     "string:settings_cache_not_found_message",
     "settings_cache_not_found_message",
-    setOf(org.jetbrains.a.a.v(
+    setOf(org.jetbrains.compose.resources.ResourceItem(
         emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
         1282,
@@ -40,21 +40,21 @@ private fun createSettingsCacheNotFoundMessage(): org.jetbrains.a.a.C = org.jetb
  * The message above and this title are separate entries with separate keys, so either can be read
  * without creating the other.
  */
-public fun StringResources.settingsCacheNotFoundTitle(): org.jetbrains.a.a.C = settingsCacheNotFoundTitleLazy.value
+public fun StringResources.settingsCacheNotFoundTitle(): org.jetbrains.compose.resources.StringResource = settingsCacheNotFoundTitleLazy.value
 
 /**
  * Like every ...Lazy in this file, this property exists from the file's first use but holds no
  * value until its accessor is first called.
  */
-private val settingsCacheNotFoundTitleLazy: Lazy<org.jetbrains.a.a.C> = lazy(::createSettingsCacheNotFoundTitle)
+private val settingsCacheNotFoundTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> = lazy(::createSettingsCacheNotFoundTitle)
 
 /**
  * 1467 + 70 + 1 = 1538, the first number of the next entry.
  */
-private fun createSettingsCacheNotFoundTitle(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCacheNotFoundTitle(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
     "string:settings_cache_not_found_title",
     "settings_cache_not_found_title",
-    setOf(org.jetbrains.a.a.v(
+    setOf(org.jetbrains.compose.resources.ResourceItem(
         emptySet(),
         "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
         1467,
@@ -62,20 +62,20 @@ private fun createSettingsCacheNotFoundTitle(): org.jetbrains.a.a.C = org.jetbra
     )),
 )
 
-public fun StringResources.settingsCharacterPortraitsAllText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsAllText(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsAllTextLazy.value
 
-private val settingsCharacterPortraitsAllTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsAllTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsAllText)
 
 /**
  * 1538 + 57 + 1 = 1596, the first number of the portraits title below.
  */
-private fun createSettingsCharacterPortraitsAllText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsAllText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_all_text",
   "settings_character_portraits_all_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       1538,
@@ -85,20 +85,20 @@ private fun createSettingsCharacterPortraitsAllText(): org.jetbrains.a.a.C = org
 )
 
 public fun StringResources.settingsCharacterPortraitsCharacterPortraitsTitle():
-    org.jetbrains.a.a.C = settingsCharacterPortraitsCharacterPortraitsTitleLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsCharacterPortraitsCharacterPortraitsTitleLazy.value
 
 private val
-    settingsCharacterPortraitsCharacterPortraitsTitleLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsCharacterPortraitsCharacterPortraitsTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsCharacterPortraitsTitle)
 
 /**
  * 1596 + 90 + 1 = 1687, the first number of the friendly text below.
  */
-private fun createSettingsCharacterPortraitsCharacterPortraitsTitle(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsCharacterPortraitsTitle(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_character_portraits_title",
   "settings_character_portraits_character_portraits_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       1596,
@@ -107,20 +107,20 @@ private fun createSettingsCharacterPortraitsCharacterPortraitsTitle(): org.jetbr
   ),
 )
 
-public fun StringResources.settingsCharacterPortraitsFriendlyText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsFriendlyText(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsFriendlyTextLazy.value
 
-private val settingsCharacterPortraitsFriendlyTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsFriendlyTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsFriendlyText)
 
 /**
  * 1687 + 66 + 1 = 1754, where the hostile text starts.
  */
-private fun createSettingsCharacterPortraitsFriendlyText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsFriendlyText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_friendly_text",
   "settings_character_portraits_friendly_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       1687,
@@ -129,20 +129,20 @@ private fun createSettingsCharacterPortraitsFriendlyText(): org.jetbrains.a.a.C 
   ),
 )
 
-public fun StringResources.settingsCharacterPortraitsHostileText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsHostileText(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsHostileTextLazy.value
 
-private val settingsCharacterPortraitsHostileTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsHostileTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsHostileText)
 
 /**
  * 1754 + 65 + 1 = 1820, where the non-neutral text starts.
  */
-private fun createSettingsCharacterPortraitsHostileText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsHostileText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_hostile_text",
   "settings_character_portraits_hostile_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       1754,
@@ -151,20 +151,20 @@ private fun createSettingsCharacterPortraitsHostileText(): org.jetbrains.a.a.C =
   ),
 )
 
-public fun StringResources.settingsCharacterPortraitsNonNeutralText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsNonNeutralText(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsNonNeutralTextLazy.value
 
-private val settingsCharacterPortraitsNonNeutralTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsNonNeutralTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsNonNeutralText)
 
 /**
  * 1820 + 73 + 1 = 1894, the first number of the normal text.
  */
-private fun createSettingsCharacterPortraitsNonNeutralText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsNonNeutralText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_non_neutral_text",
   "settings_character_portraits_non_neutral_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       1820,
@@ -173,20 +173,20 @@ private fun createSettingsCharacterPortraitsNonNeutralText(): org.jetbrains.a.a.
   ),
 )
 
-public fun StringResources.settingsCharacterPortraitsNormalText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsNormalText(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsNormalTextLazy.value
 
-private val settingsCharacterPortraitsNormalTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsNormalTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsNormalText)
 
 /**
  * 1894 + 56 + 1 = 1951, the first number of the parallax label.
  */
-private fun createSettingsCharacterPortraitsNormalText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsNormalText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_normal_text",
   "settings_character_portraits_normal_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       1894,
@@ -195,20 +195,20 @@ private fun createSettingsCharacterPortraitsNormalText(): org.jetbrains.a.a.C = 
   ),
 )
 
-public fun StringResources.settingsCharacterPortraitsParallaxEffectLabel(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsParallaxEffectLabel(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsParallaxEffectLabelLazy.value
 
-private val settingsCharacterPortraitsParallaxEffectLabelLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsParallaxEffectLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsParallaxEffectLabel)
 
 /**
  * 1951 + 82 + 1 = 2034, the first number of the reduced text.
  */
-private fun createSettingsCharacterPortraitsParallaxEffectLabel(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsParallaxEffectLabel(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_parallax_effect_label",
   "settings_character_portraits_parallax_effect_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       1951,
@@ -217,20 +217,20 @@ private fun createSettingsCharacterPortraitsParallaxEffectLabel(): org.jetbrains
   ),
 )
 
-public fun StringResources.settingsCharacterPortraitsReducedText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsReducedText(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsReducedTextLazy.value
 
-private val settingsCharacterPortraitsReducedTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsReducedTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsReducedText)
 
 /**
  * 2034 + 61 + 1 = 2096, where the outside-intel tooltip starts.
  */
-private fun createSettingsCharacterPortraitsReducedText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsReducedText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_reduced_text",
   "settings_character_portraits_reduced_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2034,
@@ -240,10 +240,10 @@ private fun createSettingsCharacterPortraitsReducedText(): org.jetbrains.a.a.C =
 )
 
 public fun StringResources.settingsCharacterPortraitsShownCharactersCharactersOutsideIntelTooltip():
-    org.jetbrains.a.a.C = settingsCharacterPortraitsShownCharactersCharactersOutsideIntelTooltipLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsCharacterPortraitsShownCharactersCharactersOutsideIntelTooltipLazy.value
 
 private val
-    settingsCharacterPortraitsShownCharactersCharactersOutsideIntelTooltipLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsCharacterPortraitsShownCharactersCharactersOutsideIntelTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsShownCharactersCharactersOutsideIntelTooltip)
 
 /**
@@ -251,12 +251,12 @@ private val
  * before the constructor call only because of the long name, and the body is the same shape as the
  * others.
  */
-private fun createSettingsCharacterPortraitsShownCharactersCharactersOutsideIntelTooltip(): org.jetbrains.a.a.C =
-    org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsShownCharactersCharactersOutsideIntelTooltip(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_shown_characters_characters_outside_intel_tooltip",
   "settings_character_portraits_shown_characters_characters_outside_intel_tooltip",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2096,
@@ -266,21 +266,21 @@ private fun createSettingsCharacterPortraitsShownCharactersCharactersOutsideInte
 )
 
 public fun StringResources.settingsCharacterPortraitsShownCharactersIntelContextsTooltip():
-    org.jetbrains.a.a.C = settingsCharacterPortraitsShownCharactersIntelContextsTooltipLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsCharacterPortraitsShownCharactersIntelContextsTooltipLazy.value
 
 private val
-    settingsCharacterPortraitsShownCharactersIntelContextsTooltipLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsCharacterPortraitsShownCharactersIntelContextsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsShownCharactersIntelContextsTooltip)
 
 /**
  * 2275 + 128 + 1 = 2404, the first number of the standings background label.
  */
-private fun createSettingsCharacterPortraitsShownCharactersIntelContextsTooltip(): org.jetbrains.a.a.C =
-    org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsShownCharactersIntelContextsTooltip(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_shown_characters_intel_contexts_tooltip",
   "settings_character_portraits_shown_characters_intel_contexts_tooltip",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2275,
@@ -289,20 +289,20 @@ private fun createSettingsCharacterPortraitsShownCharactersIntelContextsTooltip(
   ),
 )
 
-public fun StringResources.settingsCharacterPortraitsStandingsBackgroundLabel(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsStandingsBackgroundLabel(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsStandingsBackgroundLabelLazy.value
 
-private val settingsCharacterPortraitsStandingsBackgroundLabelLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsStandingsBackgroundLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsStandingsBackgroundLabel)
 
 /**
  * 2404 + 91 + 1 = 2496, the first number of the strength label.
  */
-private fun createSettingsCharacterPortraitsStandingsBackgroundLabel(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsStandingsBackgroundLabel(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_standings_background_label",
   "settings_character_portraits_standings_background_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2404,
@@ -312,21 +312,21 @@ private fun createSettingsCharacterPortraitsStandingsBackgroundLabel(): org.jetb
 )
 
 public fun StringResources.settingsCharacterPortraitsStandingsBackgroundStrengthLabel():
-    org.jetbrains.a.a.C = settingsCharacterPortraitsStandingsBackgroundStrengthLabelLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsCharacterPortraitsStandingsBackgroundStrengthLabelLazy.value
 
 private val
-    settingsCharacterPortraitsStandingsBackgroundStrengthLabelLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsCharacterPortraitsStandingsBackgroundStrengthLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsStandingsBackgroundStrengthLabel)
 
 /**
  * 2496 + 112 + 1 = 2609, where the turned-off text starts.
  */
 private fun createSettingsCharacterPortraitsStandingsBackgroundStrengthLabel():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_standings_background_strength_label",
   "settings_character_portraits_standings_background_strength_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2496,
@@ -335,20 +335,20 @@ private fun createSettingsCharacterPortraitsStandingsBackgroundStrengthLabel():
   ),
 )
 
-public fun StringResources.settingsCharacterPortraitsTurnedOffText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsCharacterPortraitsTurnedOffText(): org.jetbrains.compose.resources.StringResource =
     settingsCharacterPortraitsTurnedOffTextLazy.value
 
-private val settingsCharacterPortraitsTurnedOffTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsCharacterPortraitsTurnedOffTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsCharacterPortraitsTurnedOffText)
 
 /**
  * 2609 + 68 + 1 = 2678, the first number of the clipboard tester text.
  */
-private fun createSettingsCharacterPortraitsTurnedOffText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsCharacterPortraitsTurnedOffText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_character_portraits_turned_off_text",
   "settings_character_portraits_turned_off_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2609,
@@ -357,20 +357,20 @@ private fun createSettingsCharacterPortraitsTurnedOffText(): org.jetbrains.a.a.C
   ),
 )
 
-public fun StringResources.settingsClipboardClipboardTesterText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsClipboardClipboardTesterText(): org.jetbrains.compose.resources.StringResource =
     settingsClipboardClipboardTesterTextLazy.value
 
-private val settingsClipboardClipboardTesterTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsClipboardClipboardTesterTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsClipboardClipboardTesterText)
 
 /**
  * 2678 + 72 + 1 = 2751, the first number of the clipboard title.
  */
-private fun createSettingsClipboardClipboardTesterText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsClipboardClipboardTesterText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_clipboard_clipboard_tester_text",
   "settings_clipboard_clipboard_tester_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2678,
@@ -379,20 +379,20 @@ private fun createSettingsClipboardClipboardTesterText(): org.jetbrains.a.a.C = 
   ),
 )
 
-public fun StringResources.settingsClipboardClipboardTitle(): org.jetbrains.a.a.C =
+public fun StringResources.settingsClipboardClipboardTitle(): org.jetbrains.compose.resources.StringResource =
     settingsClipboardClipboardTitleLazy.value
 
-private val settingsClipboardClipboardTitleLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsClipboardClipboardTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsClipboardClipboardTitle)
 
 /**
  * 2751 + 54 + 1 = 2806, where the import-some-data text starts.
  */
-private fun createSettingsClipboardClipboardTitle(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsClipboardClipboardTitle(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_clipboard_clipboard_title",
   "settings_clipboard_clipboard_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2751,
@@ -401,20 +401,20 @@ private fun createSettingsClipboardClipboardTitle(): org.jetbrains.a.a.C = org.j
   ),
 )
 
-public fun StringResources.settingsClipboardRiftCanImportSomeDataText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsClipboardRiftCanImportSomeDataText(): org.jetbrains.compose.resources.StringResource =
     settingsClipboardRiftCanImportSomeDataTextLazy.value
 
-private val settingsClipboardRiftCanImportSomeDataTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsClipboardRiftCanImportSomeDataTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsClipboardRiftCanImportSomeDataText)
 
 /**
  * 2806 + 177 + 1 = 2984, the first number of the troubleshoot text.
  */
-private fun createSettingsClipboardRiftCanImportSomeDataText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsClipboardRiftCanImportSomeDataText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_clipboard_rift_can_import_some_data_text",
   "settings_clipboard_rift_can_import_some_data_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2806,
@@ -423,20 +423,20 @@ private fun createSettingsClipboardRiftCanImportSomeDataText(): org.jetbrains.a.
   ),
 )
 
-public fun StringResources.settingsClipboardTroubleshootImportIssuesText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsClipboardTroubleshootImportIssuesText(): org.jetbrains.compose.resources.StringResource =
     settingsClipboardTroubleshootImportIssuesTextLazy.value
 
-private val settingsClipboardTroubleshootImportIssuesTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsClipboardTroubleshootImportIssuesTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsClipboardTroubleshootImportIssuesText)
 
 /**
  * 2984 + 94 + 1 = 3079, where the development title starts.
  */
-private fun createSettingsClipboardTroubleshootImportIssuesText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsClipboardTroubleshootImportIssuesText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_clipboard_troubleshoot_import_issues_text",
   "settings_clipboard_troubleshoot_import_issues_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       2984,
@@ -445,20 +445,20 @@ private fun createSettingsClipboardTroubleshootImportIssuesText(): org.jetbrains
   ),
 )
 
-public fun StringResources.settingsDevDevelopmentTitle(): org.jetbrains.a.a.C =
+public fun StringResources.settingsDevDevelopmentTitle(): org.jetbrains.compose.resources.StringResource =
     settingsDevDevelopmentTitleLazy.value
 
-private val settingsDevDevelopmentTitleLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsDevDevelopmentTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsDevDevelopmentTitle)
 
 /**
  * 3079 + 54 + 1 = 3134, the first number of the mocked-requests label.
  */
-private fun createSettingsDevDevelopmentTitle(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsDevDevelopmentTitle(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_dev_development_title",
   "settings_dev_development_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3079,
@@ -467,20 +467,20 @@ private fun createSettingsDevDevelopmentTitle(): org.jetbrains.a.a.C = org.jetbr
   ),
 )
 
-public fun StringResources.settingsDevMockedEquinoxRequestsLabel(): org.jetbrains.a.a.C =
+public fun StringResources.settingsDevMockedEquinoxRequestsLabel(): org.jetbrains.compose.resources.StringResource =
     settingsDevMockedEquinoxRequestsLabelLazy.value
 
-private val settingsDevMockedEquinoxRequestsLabelLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsDevMockedEquinoxRequestsLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsDevMockedEquinoxRequestsLabel)
 
 /**
  * 3134 + 82 + 1 = 3217, the first number of the time label.
  */
-private fun createSettingsDevMockedEquinoxRequestsLabel(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsDevMockedEquinoxRequestsLabel(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_dev_mocked_equinox_requests_label",
   "settings_dev_mocked_equinox_requests_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3134,
@@ -489,20 +489,20 @@ private fun createSettingsDevMockedEquinoxRequestsLabel(): org.jetbrains.a.a.C =
   ),
 )
 
-public fun StringResources.settingsDisplayEveTimeLabel(): org.jetbrains.a.a.C =
+public fun StringResources.settingsDisplayEveTimeLabel(): org.jetbrains.compose.resources.StringResource =
     settingsDisplayEveTimeLabelLazy.value
 
-private val settingsDisplayEveTimeLabelLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsDisplayEveTimeLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsDisplayEveTimeLabel)
 
 /**
  * 3217 + 75 + 1 = 3293, where the time tooltip starts.
  */
-private fun createSettingsDisplayEveTimeLabel(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsDisplayEveTimeLabel(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_display_eve_time_label",
   "settings_display_eve_time_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3217,
@@ -511,20 +511,20 @@ private fun createSettingsDisplayEveTimeLabel(): org.jetbrains.a.a.C = org.jetbr
   ),
 )
 
-public fun StringResources.settingsDisplayEveTimeTooltip(): org.jetbrains.a.a.C =
+public fun StringResources.settingsDisplayEveTimeTooltip(): org.jetbrains.compose.resources.StringResource =
     settingsDisplayEveTimeTooltipLazy.value
 
-private val settingsDisplayEveTimeTooltipLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsDisplayEveTimeTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsDisplayEveTimeTooltip)
 
 /**
  * 3293 + 129 + 1 = 3423, the first number of the hostile-count label.
  */
-private fun createSettingsDisplayEveTimeTooltip(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsDisplayEveTimeTooltip(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_display_eve_time_tooltip",
   "settings_display_eve_time_tooltip",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3293,
@@ -534,23 +534,23 @@ private fun createSettingsDisplayEveTimeTooltip(): org.jetbrains.a.a.C = org.jet
 )
 
 public fun StringResources.settingsDistanceIntelOverlayAlwaysShowHostileCountNearbyLabel():
-    org.jetbrains.a.a.C =
+    org.jetbrains.compose.resources.StringResource =
     settingsDistanceIntelOverlayAlwaysShowHostileCountNearbyLabelLazy.value
 
 private val
-    settingsDistanceIntelOverlayAlwaysShowHostileCountNearbyLabelLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsDistanceIntelOverlayAlwaysShowHostileCountNearbyLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsDistanceIntelOverlayAlwaysShowHostileCountNearbyLabel)
 
 /**
  * 3423 + 134 + 1 = 3558, where the max-jumps label starts.
  */
 private
-    fun createSettingsDistanceIntelOverlayAlwaysShowHostileCountNearbyLabel(): org.jetbrains.a.a.C =
-    org.jetbrains.a.a.C(
+    fun createSettingsDistanceIntelOverlayAlwaysShowHostileCountNearbyLabel(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
   "string:settings_distance_intel_overlay_always_show_hostile_count_nearby_label",
   "settings_distance_intel_overlay_always_show_hostile_count_nearby_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3423,
@@ -560,23 +560,23 @@ private
 )
 
 public fun StringResources.settingsDistanceIntelOverlayNearbyIntelMaxJumpsLabel():
-    org.jetbrains.a.a.C =
+    org.jetbrains.compose.resources.StringResource =
     settingsDistanceIntelOverlayNearbyIntelMaxJumpsLabelLazy.value
 
 private val
-    settingsDistanceIntelOverlayNearbyIntelMaxJumpsLabelLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsDistanceIntelOverlayNearbyIntelMaxJumpsLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsDistanceIntelOverlayNearbyIntelMaxJumpsLabel)
 
 /**
  * 3558 + 100 + 1 = 3659, the first number of the nearby intel panel title.
  */
 private
-    fun createSettingsDistanceIntelOverlayNearbyIntelMaxJumpsLabel(): org.jetbrains.a.a.C =
-    org.jetbrains.a.a.C(
+    fun createSettingsDistanceIntelOverlayNearbyIntelMaxJumpsLabel(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
   "string:settings_distance_intel_overlay_nearby_intel_max_jumps_label",
   "settings_distance_intel_overlay_nearby_intel_max_jumps_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3558,
@@ -585,23 +585,23 @@ private
   ),
 )
 
-public fun StringResources.settingsDistanceIntelOverlayNearbyIntelPanelTitle(): org.jetbrains.a.a.C =
+public fun StringResources.settingsDistanceIntelOverlayNearbyIntelPanelTitle(): org.jetbrains.compose.resources.StringResource =
     settingsDistanceIntelOverlayNearbyIntelPanelTitleLazy.value
 
 private val
-    settingsDistanceIntelOverlayNearbyIntelPanelTitleLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsDistanceIntelOverlayNearbyIntelPanelTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsDistanceIntelOverlayNearbyIntelPanelTitle)
 
 /**
  * 3659 + 88 + 1 = 3748, where the transparent windows label starts.
  */
 private
-    fun createSettingsDistanceIntelOverlayNearbyIntelPanelTitle(): org.jetbrains.a.a.C =
-    org.jetbrains.a.a.C(
+    fun createSettingsDistanceIntelOverlayNearbyIntelPanelTitle(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
   "string:settings_distance_intel_overlay_nearby_intel_panel_title",
   "settings_distance_intel_overlay_nearby_intel_panel_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3659,
@@ -610,20 +610,20 @@ private
   ),
 )
 
-public fun StringResources.settingsEnableTransparentWindowsLabel(): org.jetbrains.a.a.C =
+public fun StringResources.settingsEnableTransparentWindowsLabel(): org.jetbrains.compose.resources.StringResource =
     settingsEnableTransparentWindowsLabelLazy.value
 
-private val settingsEnableTransparentWindowsLabelLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsEnableTransparentWindowsLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEnableTransparentWindowsLabel)
 
 /**
  * 3748 + 85 + 1 = 3834, the first number of the transparent windows tooltip.
  */
-private fun createSettingsEnableTransparentWindowsLabel(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsEnableTransparentWindowsLabel(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_enable_transparent_windows_label",
   "settings_enable_transparent_windows_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3748,
@@ -632,20 +632,20 @@ private fun createSettingsEnableTransparentWindowsLabel(): org.jetbrains.a.a.C =
   ),
 )
 
-public fun StringResources.settingsEnableTransparentWindowsTooltip(): org.jetbrains.a.a.C =
+public fun StringResources.settingsEnableTransparentWindowsTooltip(): org.jetbrains.compose.resources.StringResource =
     settingsEnableTransparentWindowsTooltipLazy.value
 
-private val settingsEnableTransparentWindowsTooltipLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsEnableTransparentWindowsTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEnableTransparentWindowsTooltip)
 
 /**
  * 3834 + 111 + 1 = 3946, where the chat logs description starts.
  */
-private fun createSettingsEnableTransparentWindowsTooltip(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsEnableTransparentWindowsTooltip(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_enable_transparent_windows_tooltip",
   "settings_enable_transparent_windows_tooltip",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3834,
@@ -655,21 +655,21 @@ private fun createSettingsEnableTransparentWindowsTooltip(): org.jetbrains.a.a.C
 )
 
 public fun StringResources.settingsEveInstallationChatLogsDirectoryTypesDescription():
-    org.jetbrains.a.a.C = settingsEveInstallationChatLogsDirectoryTypesDescriptionLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationChatLogsDirectoryTypesDescriptionLazy.value
 
 private val
-    settingsEveInstallationChatLogsDirectoryTypesDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationChatLogsDirectoryTypesDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationChatLogsDirectoryTypesDescription)
 
 /**
  * 3946 + 99 + 1 = 4046, the first number of the detect text.
  */
 private fun createSettingsEveInstallationChatLogsDirectoryTypesDescription():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_chat_logs_directory_types_description",
   "settings_eve_installation_chat_logs_directory_types_description",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       3946,
@@ -678,20 +678,20 @@ private fun createSettingsEveInstallationChatLogsDirectoryTypesDescription():
   ),
 )
 
-public fun StringResources.settingsEveInstallationDetectText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsEveInstallationDetectText(): org.jetbrains.compose.resources.StringResource =
     settingsEveInstallationDetectTextLazy.value
 
-private val settingsEveInstallationDetectTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsEveInstallationDetectTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationDetectText)
 
 /**
  * 4046 + 53 + 1 = 4100, where the installation title starts.
  */
-private fun createSettingsEveInstallationDetectText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsEveInstallationDetectText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_detect_text",
   "settings_eve_installation_detect_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4046,
@@ -700,20 +700,20 @@ private fun createSettingsEveInstallationDetectText(): org.jetbrains.a.a.C = org
   ),
 )
 
-public fun StringResources.settingsEveInstallationEveInstallationTitle(): org.jetbrains.a.a.C =
+public fun StringResources.settingsEveInstallationEveInstallationTitle(): org.jetbrains.compose.resources.StringResource =
     settingsEveInstallationEveInstallationTitleLazy.value
 
-private val settingsEveInstallationEveInstallationTitleLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsEveInstallationEveInstallationTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationEveInstallationTitle)
 
 /**
  * 4100 + 80 + 1 = 4181, the first number of the launcher logs directory text.
  */
-private fun createSettingsEveInstallationEveInstallationTitle(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsEveInstallationEveInstallationTitle(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_eve_installation_title",
   "settings_eve_installation_eve_installation_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4100,
@@ -723,21 +723,21 @@ private fun createSettingsEveInstallationEveInstallationTitle(): org.jetbrains.a
 )
 
 public fun StringResources.settingsEveInstallationEveLauncherLogsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationEveLauncherLogsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationEveLauncherLogsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationEveLauncherLogsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationEveLauncherLogsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationEveLauncherLogsDirectoryText)
 
 /**
  * 4181 + 102 + 1 = 4284, where the character settings directory text starts.
  */
 private fun createSettingsEveInstallationEveLauncherLogsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_eve_launcher_logs_directory_text",
   "settings_eve_installation_eve_launcher_logs_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4181,
@@ -747,21 +747,21 @@ private fun createSettingsEveInstallationEveLauncherLogsDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationEveOnlineCharacterSettingsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationEveOnlineCharacterSettingsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationEveOnlineCharacterSettingsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationEveOnlineCharacterSettingsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationEveOnlineCharacterSettingsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationEveOnlineCharacterSettingsDirectoryText)
 
 /**
  * 4284 + 130 + 1 = 4415, the first number of the logs directory text.
  */
 private fun createSettingsEveInstallationEveOnlineCharacterSettingsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_eve_online_character_settings_directory_text",
   "settings_eve_installation_eve_online_character_settings_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4284,
@@ -771,21 +771,21 @@ private fun createSettingsEveInstallationEveOnlineCharacterSettingsDirectoryText
 )
 
 public fun StringResources.settingsEveInstallationEveOnlineLogsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationEveOnlineLogsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationEveOnlineLogsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationEveOnlineLogsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationEveOnlineLogsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationEveOnlineLogsDirectoryText)
 
 /**
  * 4415 + 100 + 1 = 4516, where the shared cache directory text starts.
  */
 private fun createSettingsEveInstallationEveOnlineLogsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_eve_online_logs_directory_text",
   "settings_eve_installation_eve_online_logs_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4415,
@@ -795,21 +795,21 @@ private fun createSettingsEveInstallationEveOnlineLogsDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationEveOnlineSharedCacheDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationEveOnlineSharedCacheDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationEveOnlineSharedCacheDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationEveOnlineSharedCacheDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationEveOnlineSharedCacheDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationEveOnlineSharedCacheDirectoryText)
 
 /**
  * 4516 + 116 + 1 = 4633, the first number of the shared cache description.
  */
 private fun createSettingsEveInstallationEveOnlineSharedCacheDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_eve_online_shared_cache_directory_text",
   "settings_eve_installation_eve_online_shared_cache_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4516,
@@ -819,21 +819,21 @@ private fun createSettingsEveInstallationEveOnlineSharedCacheDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationEveSharedCacheDirectoryTypesDescription():
-    org.jetbrains.a.a.C = settingsEveInstallationEveSharedCacheDirectoryTypesDescriptionLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationEveSharedCacheDirectoryTypesDescriptionLazy.value
 
 private val
-    settingsEveInstallationEveSharedCacheDirectoryTypesDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationEveSharedCacheDirectoryTypesDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationEveSharedCacheDirectoryTypesDescription)
 
 /**
  * 4633 + 114 + 1 = 4748, where the game logs description starts.
  */
 private fun createSettingsEveInstallationEveSharedCacheDirectoryTypesDescription():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_eve_shared_cache_directory_types_description",
   "settings_eve_installation_eve_shared_cache_directory_types_description",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4633,
@@ -843,21 +843,21 @@ private fun createSettingsEveInstallationEveSharedCacheDirectoryTypesDescription
 )
 
 public fun StringResources.settingsEveInstallationGameLogsDirectoryTypesDescription():
-    org.jetbrains.a.a.C = settingsEveInstallationGameLogsDirectoryTypesDescriptionLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationGameLogsDirectoryTypesDescriptionLazy.value
 
 private val
-    settingsEveInstallationGameLogsDirectoryTypesDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationGameLogsDirectoryTypesDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationGameLogsDirectoryTypesDescription)
 
 /**
  * 4748 + 99 + 1 = 4848, the first number of the invalid launcher logs text.
  */
 private fun createSettingsEveInstallationGameLogsDirectoryTypesDescription():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_game_logs_directory_types_description",
   "settings_eve_installation_game_logs_directory_types_description",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4748,
@@ -867,21 +867,21 @@ private fun createSettingsEveInstallationGameLogsDirectoryTypesDescription():
 )
 
 public fun StringResources.settingsEveInstallationInvalidLauncherLogsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationInvalidLauncherLogsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationInvalidLauncherLogsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationInvalidLauncherLogsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationInvalidLauncherLogsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationInvalidLauncherLogsDirectoryText)
 
 /**
  * 4848 + 114 + 1 = 4963, where the invalid logs text starts.
  */
 private fun createSettingsEveInstallationInvalidLauncherLogsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_invalid_launcher_logs_directory_text",
   "settings_eve_installation_invalid_launcher_logs_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4848,
@@ -891,21 +891,21 @@ private fun createSettingsEveInstallationInvalidLauncherLogsDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationInvalidLogsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationInvalidLogsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationInvalidLogsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationInvalidLogsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationInvalidLogsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationInvalidLogsDirectoryText)
 
 /**
  * 4963 + 93 + 1 = 5057, the first number of the invalid settings text.
  */
 private fun createSettingsEveInstallationInvalidLogsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_invalid_logs_directory_text",
   "settings_eve_installation_invalid_logs_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       4963,
@@ -915,21 +915,21 @@ private fun createSettingsEveInstallationInvalidLogsDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationInvalidSettingsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationInvalidSettingsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationInvalidSettingsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationInvalidSettingsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationInvalidSettingsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationInvalidSettingsDirectoryText)
 
 /**
  * 5057 + 101 + 1 = 5159, where the invalid shared cache text starts.
  */
 private fun createSettingsEveInstallationInvalidSettingsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_invalid_settings_directory_text",
   "settings_eve_installation_invalid_settings_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5057,
@@ -939,21 +939,21 @@ private fun createSettingsEveInstallationInvalidSettingsDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationInvalidSharedCacheDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationInvalidSharedCacheDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationInvalidSharedCacheDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationInvalidSharedCacheDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationInvalidSharedCacheDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationInvalidSharedCacheDirectoryText)
 
 /**
  * 5159 + 109 + 1 = 5269, the first number of the launcher logs description.
  */
 private fun createSettingsEveInstallationInvalidSharedCacheDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_invalid_shared_cache_directory_text",
   "settings_eve_installation_invalid_shared_cache_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5159,
@@ -963,21 +963,21 @@ private fun createSettingsEveInstallationInvalidSharedCacheDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationLauncherLogsDirectoryTypesDescription():
-    org.jetbrains.a.a.C = settingsEveInstallationLauncherLogsDirectoryTypesDescriptionLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationLauncherLogsDirectoryTypesDescriptionLazy.value
 
 private val
-    settingsEveInstallationLauncherLogsDirectoryTypesDescriptionLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationLauncherLogsDirectoryTypesDescriptionLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationLauncherLogsDirectoryTypesDescription)
 
 /**
  * 5269 + 107 + 1 = 5377, where the launcher logs valid text starts.
  */
 private fun createSettingsEveInstallationLauncherLogsDirectoryTypesDescription():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_launcher_logs_directory_types_description",
   "settings_eve_installation_launcher_logs_directory_types_description",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5269,
@@ -987,21 +987,21 @@ private fun createSettingsEveInstallationLauncherLogsDirectoryTypesDescription()
 )
 
 public fun StringResources.settingsEveInstallationLauncherLogsDirectoryValidText():
-    org.jetbrains.a.a.C = settingsEveInstallationLauncherLogsDirectoryValidTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationLauncherLogsDirectoryValidTextLazy.value
 
 private val
-    settingsEveInstallationLauncherLogsDirectoryValidTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationLauncherLogsDirectoryValidTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationLauncherLogsDirectoryValidText)
 
 /**
  * 5377 + 108 + 1 = 5486, the first number of the logs valid text.
  */
 private fun createSettingsEveInstallationLauncherLogsDirectoryValidText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_launcher_logs_directory_valid_text",
   "settings_eve_installation_launcher_logs_directory_valid_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5377,
@@ -1011,21 +1011,21 @@ private fun createSettingsEveInstallationLauncherLogsDirectoryValidText():
 )
 
 public fun StringResources.settingsEveInstallationLogsDirectoryValidText():
-    org.jetbrains.a.a.C = settingsEveInstallationLogsDirectoryValidTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationLogsDirectoryValidTextLazy.value
 
 private val
-    settingsEveInstallationLogsDirectoryValidTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationLogsDirectoryValidTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationLogsDirectoryValidText)
 
 /**
  * 5486 + 87 + 1 = 5574, where the no-launcher-logs text starts.
  */
 private fun createSettingsEveInstallationLogsDirectoryValidText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_logs_directory_valid_text",
   "settings_eve_installation_logs_directory_valid_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5486,
@@ -1035,21 +1035,21 @@ private fun createSettingsEveInstallationLogsDirectoryValidText():
 )
 
 public fun StringResources.settingsEveInstallationNoLauncherLogsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationNoLauncherLogsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationNoLauncherLogsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationNoLauncherLogsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationNoLauncherLogsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationNoLauncherLogsDirectoryText)
 
 /**
  * 5574 + 101 + 1 = 5676, the first number of the no-logs text.
  */
 private fun createSettingsEveInstallationNoLauncherLogsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_no_launcher_logs_directory_text",
   "settings_eve_installation_no_launcher_logs_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5574,
@@ -1059,21 +1059,21 @@ private fun createSettingsEveInstallationNoLauncherLogsDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationNoLogsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationNoLogsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationNoLogsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationNoLogsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationNoLogsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationNoLogsDirectoryText)
 
 /**
  * 5676 + 80 + 1 = 5757, where the no-settings text starts.
  */
 private fun createSettingsEveInstallationNoLogsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_no_logs_directory_text",
   "settings_eve_installation_no_logs_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5676,
@@ -1083,21 +1083,21 @@ private fun createSettingsEveInstallationNoLogsDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationNoSettingsDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationNoSettingsDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationNoSettingsDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationNoSettingsDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationNoSettingsDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationNoSettingsDirectoryText)
 
 /**
  * 5757 + 88 + 1 = 5846, the first number of the no-shared-cache text.
  */
 private fun createSettingsEveInstallationNoSettingsDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_no_settings_directory_text",
   "settings_eve_installation_no_settings_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5757,
@@ -1107,21 +1107,21 @@ private fun createSettingsEveInstallationNoSettingsDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationNoSharedCacheDirectoryText():
-    org.jetbrains.a.a.C = settingsEveInstallationNoSharedCacheDirectoryTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationNoSharedCacheDirectoryTextLazy.value
 
 private val
-    settingsEveInstallationNoSharedCacheDirectoryTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationNoSharedCacheDirectoryTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationNoSharedCacheDirectoryText)
 
 /**
  * 5846 + 100 + 1 = 5947, where the settings valid text starts.
  */
 private fun createSettingsEveInstallationNoSharedCacheDirectoryText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_no_shared_cache_directory_text",
   "settings_eve_installation_no_shared_cache_directory_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5846,
@@ -1131,21 +1131,21 @@ private fun createSettingsEveInstallationNoSharedCacheDirectoryText():
 )
 
 public fun StringResources.settingsEveInstallationSettingsDirectoryValidText():
-    org.jetbrains.a.a.C = settingsEveInstallationSettingsDirectoryValidTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationSettingsDirectoryValidTextLazy.value
 
 private val
-    settingsEveInstallationSettingsDirectoryValidTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationSettingsDirectoryValidTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationSettingsDirectoryValidText)
 
 /**
  * 5947 + 95 + 1 = 6043, the first number of the shared cache valid text.
  */
 private fun createSettingsEveInstallationSettingsDirectoryValidText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_settings_directory_valid_text",
   "settings_eve_installation_settings_directory_valid_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       5947,
@@ -1155,21 +1155,21 @@ private fun createSettingsEveInstallationSettingsDirectoryValidText():
 )
 
 public fun StringResources.settingsEveInstallationSharedCacheDirectoryValidText():
-    org.jetbrains.a.a.C = settingsEveInstallationSharedCacheDirectoryValidTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsEveInstallationSharedCacheDirectoryValidTextLazy.value
 
 private val
-    settingsEveInstallationSharedCacheDirectoryValidTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsEveInstallationSharedCacheDirectoryValidTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsEveInstallationSharedCacheDirectoryValidText)
 
 /**
  * 6043 + 107 + 1 = 6151, where the export title starts.
  */
 private fun createSettingsEveInstallationSharedCacheDirectoryValidText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_eve_installation_shared_cache_directory_valid_text",
   "settings_eve_installation_shared_cache_directory_valid_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6043,
@@ -1178,20 +1178,20 @@ private fun createSettingsEveInstallationSharedCacheDirectoryValidText():
   ),
 )
 
-public fun StringResources.settingsExportSuccessfulTitle(): org.jetbrains.a.a.C =
+public fun StringResources.settingsExportSuccessfulTitle(): org.jetbrains.compose.resources.StringResource =
     settingsExportSuccessfulTitleLazy.value
 
-private val settingsExportSuccessfulTitleLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsExportSuccessfulTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsExportSuccessfulTitle)
 
 /**
  * 6151 + 64 + 1 = 6216, the first number of the installation-not-found message.
  */
-private fun createSettingsExportSuccessfulTitle(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsExportSuccessfulTitle(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_export_successful_title",
   "settings_export_successful_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6151,
@@ -1200,20 +1200,20 @@ private fun createSettingsExportSuccessfulTitle(): org.jetbrains.a.a.C = org.jet
   ),
 )
 
-public fun StringResources.settingsInstallationNotFoundMessage(): org.jetbrains.a.a.C =
+public fun StringResources.settingsInstallationNotFoundMessage(): org.jetbrains.compose.resources.StringResource =
     settingsInstallationNotFoundMessageLazy.value
 
-private val settingsInstallationNotFoundMessageLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsInstallationNotFoundMessageLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsInstallationNotFoundMessage)
 
 /**
  * 6216 + 175 + 1 = 6392, where the matching title starts.
  */
-private fun createSettingsInstallationNotFoundMessage(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsInstallationNotFoundMessage(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_installation_not_found_message",
   "settings_installation_not_found_message",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6216,
@@ -1222,20 +1222,20 @@ private fun createSettingsInstallationNotFoundMessage(): org.jetbrains.a.a.C = o
   ),
 )
 
-public fun StringResources.settingsInstallationNotFoundTitle(): org.jetbrains.a.a.C =
+public fun StringResources.settingsInstallationNotFoundTitle(): org.jetbrains.compose.resources.StringResource =
     settingsInstallationNotFoundTitleLazy.value
 
-private val settingsInstallationNotFoundTitleLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsInstallationNotFoundTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsInstallationNotFoundTitle)
 
 /**
  * 6392 + 77 + 1 = 6470, the first number of the add-channel text.
  */
-private fun createSettingsInstallationNotFoundTitle(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsInstallationNotFoundTitle(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_installation_not_found_title",
   "settings_installation_not_found_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6392,
@@ -1244,20 +1244,20 @@ private fun createSettingsInstallationNotFoundTitle(): org.jetbrains.a.a.C = org
   ),
 )
 
-public fun StringResources.settingsIntelChannelsAddChannelText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsIntelChannelsAddChannelText(): org.jetbrains.compose.resources.StringResource =
     settingsIntelChannelsAddChannelTextLazy.value
 
-private val settingsIntelChannelsAddChannelTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsIntelChannelsAddChannelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsAddChannelText)
 
 /**
  * 6470 + 64 + 1 = 6535, where the all-regions text starts.
  */
-private fun createSettingsIntelChannelsAddChannelText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelChannelsAddChannelText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_add_channel_text",
   "settings_intel_channels_add_channel_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6470,
@@ -1266,21 +1266,21 @@ private fun createSettingsIntelChannelsAddChannelText(): org.jetbrains.a.a.C = o
   ),
 )
 
-public fun StringResources.settingsIntelChannelsAllRegionsText(): org.jetbrains.a.a.C =
+public fun StringResources.settingsIntelChannelsAllRegionsText(): org.jetbrains.compose.resources.StringResource =
     settingsIntelChannelsAllRegionsTextLazy.value
 
-private val settingsIntelChannelsAllRegionsTextLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsIntelChannelsAllRegionsTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsAllRegionsText)
 
 /**
  * 6535 + 64 + 1 = 6600, the first number of the channel name placeholder. This entry and the one
  * above share the same second number.
  */
-private fun createSettingsIntelChannelsAllRegionsText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelChannelsAllRegionsText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_all_regions_text",
   "settings_intel_channels_all_regions_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6535,
@@ -1290,21 +1290,21 @@ private fun createSettingsIntelChannelsAllRegionsText(): org.jetbrains.a.a.C = o
 )
 
 public fun StringResources.settingsIntelChannelsChannelNamePlaceholder():
-    org.jetbrains.a.a.C = settingsIntelChannelsChannelNamePlaceholderLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelChannelsChannelNamePlaceholderLazy.value
 
 private val
-    settingsIntelChannelsChannelNamePlaceholderLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelChannelsChannelNamePlaceholderLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsChannelNamePlaceholder)
 
 /**
  * 6600 + 72 + 1 = 6673, where the choose-region-channel text starts.
  */
 private fun createSettingsIntelChannelsChannelNamePlaceholder():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_channel_name_placeholder",
   "settings_intel_channels_channel_name_placeholder",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6600,
@@ -1314,21 +1314,21 @@ private fun createSettingsIntelChannelsChannelNamePlaceholder():
 )
 
 public fun StringResources.settingsIntelChannelsChooseRegionChannelText():
-    org.jetbrains.a.a.C = settingsIntelChannelsChooseRegionChannelTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelChannelsChooseRegionChannelTextLazy.value
 
 private val
-    settingsIntelChannelsChooseRegionChannelTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelChannelsChooseRegionChannelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsChooseRegionChannelText)
 
 /**
  * 6673 + 102 + 1 = 6776, the first number of the choose-region text.
  */
 private fun createSettingsIntelChannelsChooseRegionChannelText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_choose_region_channel_text",
   "settings_intel_channels_choose_region_channel_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6673,
@@ -1338,21 +1338,21 @@ private fun createSettingsIntelChannelsChooseRegionChannelText():
 )
 
 public fun StringResources.settingsIntelChannelsChooseRegionText():
-    org.jetbrains.a.a.C = settingsIntelChannelsChooseRegionTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelChannelsChooseRegionTextLazy.value
 
 private val
-    settingsIntelChannelsChooseRegionTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelChannelsChooseRegionTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsChooseRegionText)
 
 /**
  * 6776 + 70 + 1 = 6847, where the enter-channel-name text starts.
  */
 private fun createSettingsIntelChannelsChooseRegionText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_choose_region_text",
   "settings_intel_channels_choose_region_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6776,
@@ -1362,21 +1362,21 @@ private fun createSettingsIntelChannelsChooseRegionText():
 )
 
 public fun StringResources.settingsIntelChannelsEnterChannelNameText():
-    org.jetbrains.a.a.C = settingsIntelChannelsEnterChannelNameTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelChannelsEnterChannelNameTextLazy.value
 
 private val
-    settingsIntelChannelsEnterChannelNameTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelChannelsEnterChannelNameTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsEnterChannelNameText)
 
 /**
  * 6847 + 83 + 1 = 6931, the first number of the intel channels title.
  */
 private fun createSettingsIntelChannelsEnterChannelNameText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_enter_channel_name_text",
   "settings_intel_channels_enter_channel_name_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6847,
@@ -1386,21 +1386,21 @@ private fun createSettingsIntelChannelsEnterChannelNameText():
 )
 
 public fun StringResources.settingsIntelChannelsIntelChannelsTitle():
-    org.jetbrains.a.a.C = settingsIntelChannelsIntelChannelsTitleLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelChannelsIntelChannelsTitleLazy.value
 
 private val
-    settingsIntelChannelsIntelChannelsTitleLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelChannelsIntelChannelsTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsIntelChannelsTitle)
 
 /**
  * 6931 + 72 + 1 = 7004, where the reports-will-read-from text starts.
  */
 private fun createSettingsIntelChannelsIntelChannelsTitle():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_intel_channels_title",
   "settings_intel_channels_intel_channels_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       6931,
@@ -1410,21 +1410,21 @@ private fun createSettingsIntelChannelsIntelChannelsTitle():
 )
 
 public fun StringResources.settingsIntelChannelsIntelReportsWillReadFromText():
-    org.jetbrains.a.a.C = settingsIntelChannelsIntelReportsWillReadFromTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelChannelsIntelReportsWillReadFromTextLazy.value
 
 private val
-    settingsIntelChannelsIntelReportsWillReadFromTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelChannelsIntelReportsWillReadFromTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsIntelReportsWillReadFromText)
 
 /**
  * 7004 + 129 + 1 = 7134, the first number of the no-channels text.
  */
 private fun createSettingsIntelChannelsIntelReportsWillReadFromText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_intel_reports_will_read_from_text",
   "settings_intel_channels_intel_reports_will_read_from_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7004,
@@ -1434,21 +1434,21 @@ private fun createSettingsIntelChannelsIntelReportsWillReadFromText():
 )
 
 public fun StringResources.settingsIntelChannelsNoIntelChannelsConfiguredText():
-    org.jetbrains.a.a.C = settingsIntelChannelsNoIntelChannelsConfiguredTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelChannelsNoIntelChannelsConfiguredTextLazy.value
 
 private val
-    settingsIntelChannelsNoIntelChannelsConfiguredTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelChannelsNoIntelChannelsConfiguredTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelChannelsNoIntelChannelsConfiguredText)
 
 /**
  * 7134 + 105 + 1 = 7240, where the don't-expire text starts.
  */
 private fun createSettingsIntelChannelsNoIntelChannelsConfiguredText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_channels_no_intel_channels_configured_text",
   "settings_intel_channels_no_intel_channels_configured_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7134,
@@ -1458,22 +1458,22 @@ private fun createSettingsIntelChannelsNoIntelChannelsConfiguredText():
 )
 
 public fun StringResources.settingsIntelTimeoutDonTExpireText():
-    org.jetbrains.a.a.C = settingsIntelTimeoutDonTExpireTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutDonTExpireTextLazy.value
 
 private val
-    settingsIntelTimeoutDonTExpireTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutDonTExpireTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutDonTExpireText)
 
 /**
  * 7240 + 64 + 1 = 7305, the first number of the expire-after label.
  */
 private
-    fun createSettingsIntelTimeoutDonTExpireText(): org.jetbrains.a.a.C =
-    org.jetbrains.a.a.C(
+    fun createSettingsIntelTimeoutDonTExpireText(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_don_t_expire_text",
   "settings_intel_timeout_don_t_expire_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7240,
@@ -1483,22 +1483,22 @@ private
 )
 
 public fun StringResources.settingsIntelTimeoutExpireIntelAfterLabel():
-    org.jetbrains.a.a.C = settingsIntelTimeoutExpireIntelAfterLabelLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutExpireIntelAfterLabelLazy.value
 
 private val
-    settingsIntelTimeoutExpireIntelAfterLabelLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutExpireIntelAfterLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutExpireIntelAfterLabel)
 
 /**
  * 7305 + 83 + 1 = 7389, where the fifteen-minutes text starts.
  */
 private
-    fun createSettingsIntelTimeoutExpireIntelAfterLabel(): org.jetbrains.a.a.C =
-    org.jetbrains.a.a.C(
+    fun createSettingsIntelTimeoutExpireIntelAfterLabel(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_expire_intel_after_label",
   "settings_intel_timeout_expire_intel_after_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7305,
@@ -1508,21 +1508,21 @@ private
 )
 
 public fun StringResources.settingsIntelTimeoutFifteenMinutes():
-    org.jetbrains.a.a.C = settingsIntelTimeoutFifteenMinutesLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutFifteenMinutesLazy.value
 
 private val
-    settingsIntelTimeoutFifteenMinutesLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutFifteenMinutesLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutFifteenMinutes)
 
 /**
  * 7389 + 62 + 1 = 7452, the first number of the five-minutes text. The keys sort by name, not by
  * duration, so fifteen comes before five.
  */
-private fun createSettingsIntelTimeoutFifteenMinutes(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelTimeoutFifteenMinutes(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_fifteen_minutes",
   "settings_intel_timeout_fifteen_minutes",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7389,
@@ -1532,20 +1532,20 @@ private fun createSettingsIntelTimeoutFifteenMinutes(): org.jetbrains.a.a.C = or
 )
 
 public fun StringResources.settingsIntelTimeoutFiveMinutes():
-    org.jetbrains.a.a.C = settingsIntelTimeoutFiveMinutesLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutFiveMinutesLazy.value
 
 private val
-    settingsIntelTimeoutFiveMinutesLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutFiveMinutesLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutFiveMinutes)
 
 /**
  * 7452 + 55 + 1 = 7508, where the timeout title starts.
  */
-private fun createSettingsIntelTimeoutFiveMinutes(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelTimeoutFiveMinutes(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_five_minutes",
   "settings_intel_timeout_five_minutes",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7452,
@@ -1555,20 +1555,20 @@ private fun createSettingsIntelTimeoutFiveMinutes(): org.jetbrains.a.a.C = org.j
 )
 
 public fun StringResources.settingsIntelTimeoutIntelTimeoutTitle():
-    org.jetbrains.a.a.C = settingsIntelTimeoutIntelTimeoutTitleLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutIntelTimeoutTitleLazy.value
 
 private val
-    settingsIntelTimeoutIntelTimeoutTitleLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutIntelTimeoutTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutIntelTimeoutTitle)
 
 /**
  * 7508 + 70 + 1 = 7579, the first number of the one-hour text.
  */
-private fun createSettingsIntelTimeoutIntelTimeoutTitle(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelTimeoutIntelTimeoutTitle(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_intel_timeout_title",
   "settings_intel_timeout_intel_timeout_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7508,
@@ -1578,20 +1578,20 @@ private fun createSettingsIntelTimeoutIntelTimeoutTitle(): org.jetbrains.a.a.C =
 )
 
 public fun StringResources.settingsIntelTimeoutOneHour():
-    org.jetbrains.a.a.C = settingsIntelTimeoutOneHourLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutOneHourLazy.value
 
 private val
-    settingsIntelTimeoutOneHourLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutOneHourLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutOneHour)
 
 /**
  * 7579 + 47 + 1 = 7627, the shortest step in the chain, leading to the one-minute text.
  */
-private fun createSettingsIntelTimeoutOneHour(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelTimeoutOneHour(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_one_hour",
   "settings_intel_timeout_one_hour",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7579,
@@ -1601,20 +1601,20 @@ private fun createSettingsIntelTimeoutOneHour(): org.jetbrains.a.a.C = org.jetbr
 )
 
 public fun StringResources.settingsIntelTimeoutOneMinute():
-    org.jetbrains.a.a.C = settingsIntelTimeoutOneMinuteLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutOneMinuteLazy.value
 
 private val
-    settingsIntelTimeoutOneMinuteLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutOneMinuteLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutOneMinute)
 
 /**
  * 7627 + 53 + 1 = 7681, where the ten-minutes text starts.
  */
-private fun createSettingsIntelTimeoutOneMinute(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelTimeoutOneMinute(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_one_minute",
   "settings_intel_timeout_one_minute",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7627,
@@ -1624,20 +1624,20 @@ private fun createSettingsIntelTimeoutOneMinute(): org.jetbrains.a.a.C = org.jet
 )
 
 public fun StringResources.settingsIntelTimeoutTenMinutes():
-    org.jetbrains.a.a.C = settingsIntelTimeoutTenMinutesLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutTenMinutesLazy.value
 
 private val
-    settingsIntelTimeoutTenMinutesLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutTenMinutesLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutTenMinutes)
 
 /**
  * 7681 + 58 + 1 = 7740, the first number of the thirty-minutes text.
  */
-private fun createSettingsIntelTimeoutTenMinutes(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelTimeoutTenMinutes(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_ten_minutes",
   "settings_intel_timeout_ten_minutes",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7681,
@@ -1647,20 +1647,20 @@ private fun createSettingsIntelTimeoutTenMinutes(): org.jetbrains.a.a.C = org.je
 )
 
 public fun StringResources.settingsIntelTimeoutThirtyMinutes():
-    org.jetbrains.a.a.C = settingsIntelTimeoutThirtyMinutesLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutThirtyMinutesLazy.value
 
 private val
-    settingsIntelTimeoutThirtyMinutesLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutThirtyMinutesLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutThirtyMinutes)
 
 /**
  * 7740 + 61 + 1 = 7802, where the timeout tooltip starts.
  */
-private fun createSettingsIntelTimeoutThirtyMinutes(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelTimeoutThirtyMinutes(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_thirty_minutes",
   "settings_intel_timeout_thirty_minutes",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7740,
@@ -1670,21 +1670,21 @@ private fun createSettingsIntelTimeoutThirtyMinutes(): org.jetbrains.a.a.C = org
 )
 
 public fun StringResources.settingsIntelTimeoutTimeAfterPieceIntelWillTooltip():
-    org.jetbrains.a.a.C = settingsIntelTimeoutTimeAfterPieceIntelWillTooltipLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutTimeAfterPieceIntelWillTooltipLazy.value
 
 private val
-    settingsIntelTimeoutTimeAfterPieceIntelWillTooltipLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutTimeAfterPieceIntelWillTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutTimeAfterPieceIntelWillTooltip)
 
 /**
  * 7802 + 162 + 1 = 7965, the first number of the two-minutes text.
  */
 private fun createSettingsIntelTimeoutTimeAfterPieceIntelWillTooltip():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_time_after_piece_intel_will_tooltip",
   "settings_intel_timeout_time_after_piece_intel_will_tooltip",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7802,
@@ -1694,20 +1694,20 @@ private fun createSettingsIntelTimeoutTimeAfterPieceIntelWillTooltip():
 )
 
 public fun StringResources.settingsIntelTimeoutTwoMinutes():
-    org.jetbrains.a.a.C = settingsIntelTimeoutTwoMinutesLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsIntelTimeoutTwoMinutesLazy.value
 
 private val
-    settingsIntelTimeoutTwoMinutesLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsIntelTimeoutTwoMinutesLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsIntelTimeoutTwoMinutes)
 
 /**
  * 7965 + 54 + 1 = 8020, where the jump bridge available text starts.
  */
-private fun createSettingsIntelTimeoutTwoMinutes(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsIntelTimeoutTwoMinutes(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_intel_timeout_two_minutes",
   "settings_intel_timeout_two_minutes",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       7965,
@@ -1716,20 +1716,20 @@ private fun createSettingsIntelTimeoutTwoMinutes(): org.jetbrains.a.a.C = org.je
   ),
 )
 
-public fun StringResources.settingsJumpBridgeAvailable(): org.jetbrains.a.a.C =
+public fun StringResources.settingsJumpBridgeAvailable(): org.jetbrains.compose.resources.StringResource =
     settingsJumpBridgeAvailableLazy.value
 
-private val settingsJumpBridgeAvailableLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsJumpBridgeAvailableLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeAvailable)
 
 /**
  * 8020 + 110 + 1 = 8131, the first number of the jump bridge list.
  */
-private fun createSettingsJumpBridgeAvailable(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsJumpBridgeAvailable(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_available",
   "settings_jump_bridge_available",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8020,
@@ -1738,20 +1738,20 @@ private fun createSettingsJumpBridgeAvailable(): org.jetbrains.a.a.C = org.jetbr
   ),
 )
 
-public fun StringResources.settingsJumpBridgeList(): org.jetbrains.a.a.C =
+public fun StringResources.settingsJumpBridgeList(): org.jetbrains.compose.resources.StringResource =
     settingsJumpBridgeListLazy.value
 
-private val settingsJumpBridgeListLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsJumpBridgeListLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeList)
 
 /**
  * 8131 + 61 + 1 = 8193, where the any-format text starts.
  */
-private fun createSettingsJumpBridgeList(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsJumpBridgeList(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_list",
   "settings_jump_bridge_list",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8131,
@@ -1761,21 +1761,21 @@ private fun createSettingsJumpBridgeList(): org.jetbrains.a.a.C = org.jetbrains.
 )
 
 public fun StringResources.settingsJumpBridgeNetworkAnyFormatWillWorkAsText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkAnyFormatWillWorkAsTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkAnyFormatWillWorkAsTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkAnyFormatWillWorkAsTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkAnyFormatWillWorkAsTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkAnyFormatWillWorkAsText)
 
 /**
  * 8193 + 177 + 1 = 8371, the first number of the ctrl text.
  */
 private fun createSettingsJumpBridgeNetworkAnyFormatWillWorkAsText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_any_format_will_work_as_text",
   "settings_jump_bridge_network_any_format_will_work_as_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8193,
@@ -1785,21 +1785,21 @@ private fun createSettingsJumpBridgeNetworkAnyFormatWillWorkAsText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkCanPressCtrlCtrlCText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkCanPressCtrlCtrlCTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkCanPressCtrlCtrlCTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkCanPressCtrlCtrlCTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkCanPressCtrlCtrlCTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkCanPressCtrlCtrlCText)
 
 /**
  * 8371 + 119 + 1 = 8491, where the click-use text starts.
  */
 private fun createSettingsJumpBridgeNetworkCanPressCtrlCtrlCText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_can_press_ctrl_ctrl_c_text",
   "settings_jump_bridge_network_can_press_ctrl_ctrl_c_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8371,
@@ -1809,21 +1809,21 @@ private fun createSettingsJumpBridgeNetworkCanPressCtrlCtrlCText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkClickUseText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkClickUseTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkClickUseTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkClickUseTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkClickUseTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkClickUseText)
 
 /**
  * 8491 + 71 + 1 = 8563, the first number of the opacity label.
  */
 private fun createSettingsJumpBridgeNetworkClickUseText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_click_use_text",
   "settings_jump_bridge_network_click_use_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8491,
@@ -1833,21 +1833,21 @@ private fun createSettingsJumpBridgeNetworkClickUseText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkConnectionOpacityLabel():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkConnectionOpacityLabelLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkConnectionOpacityLabelLazy.value
 
 private val
-    settingsJumpBridgeNetworkConnectionOpacityLabelLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkConnectionOpacityLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkConnectionOpacityLabel)
 
 /**
  * 8563 + 89 + 1 = 8653, where the copied-network text starts.
  */
 private fun createSettingsJumpBridgeNetworkConnectionOpacityLabel():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_connection_opacity_label",
   "settings_jump_bridge_network_connection_opacity_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8563,
@@ -1857,21 +1857,21 @@ private fun createSettingsJumpBridgeNetworkConnectionOpacityLabel():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkCopiedNetworkText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkCopiedNetworkTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkCopiedNetworkTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkCopiedNetworkTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkCopiedNetworkTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkCopiedNetworkText)
 
 /**
  * 8653 + 76 + 1 = 8730, the first number of the copy text.
  */
 private fun createSettingsJumpBridgeNetworkCopiedNetworkText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_copied_network_text",
   "settings_jump_bridge_network_copied_network_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8653,
@@ -1881,20 +1881,20 @@ private fun createSettingsJumpBridgeNetworkCopiedNetworkText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkCopyText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkCopyTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkCopyTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkCopyTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkCopyTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkCopyText)
 
 /**
  * 8730 + 54 + 1 = 8785, where the forget text starts.
  */
-private fun createSettingsJumpBridgeNetworkCopyText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsJumpBridgeNetworkCopyText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_copy_text",
   "settings_jump_bridge_network_copy_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8730,
@@ -1904,20 +1904,20 @@ private fun createSettingsJumpBridgeNetworkCopyText(): org.jetbrains.a.a.C = org
 )
 
 public fun StringResources.settingsJumpBridgeNetworkForgetText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkForgetTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkForgetTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkForgetTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkForgetTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkForgetText)
 
 /**
  * 8785 + 56 + 1 = 8842, the first number of the format info text.
  */
-private fun createSettingsJumpBridgeNetworkForgetText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsJumpBridgeNetworkForgetText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_forget_text",
   "settings_jump_bridge_network_forget_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8785,
@@ -1927,21 +1927,21 @@ private fun createSettingsJumpBridgeNetworkForgetText(): org.jetbrains.a.a.C = o
 )
 
 public fun StringResources.settingsJumpBridgeNetworkFormatInfoText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkFormatInfoTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkFormatInfoTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkFormatInfoTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkFormatInfoTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkFormatInfoText)
 
 /**
  * 8842 + 69 + 1 = 8912, where the import-by-copying text starts.
  */
 private fun createSettingsJumpBridgeNetworkFormatInfoText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_format_info_text",
   "settings_jump_bridge_network_format_info_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8842,
@@ -1951,21 +1951,21 @@ private fun createSettingsJumpBridgeNetworkFormatInfoText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkImportJumpBridgesByCopyingText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkImportJumpBridgesByCopyingTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkImportJumpBridgesByCopyingTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkImportJumpBridgesByCopyingTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkImportJumpBridgesByCopyingTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkImportJumpBridgesByCopyingText)
 
 /**
  * 8912 + 140 + 1 = 9053, the first number of the import text.
  */
 private fun createSettingsJumpBridgeNetworkImportJumpBridgesByCopyingText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_import_jump_bridges_by_copying_text",
   "settings_jump_bridge_network_import_jump_bridges_by_copying_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       8912,
@@ -1975,21 +1975,21 @@ private fun createSettingsJumpBridgeNetworkImportJumpBridgesByCopyingText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkImportText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkImportTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkImportTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkImportTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkImportTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkImportText)
 
 /**
  * 9053 + 56 + 1 = 9110, where the connection-lines tooltip starts.
  */
 private fun createSettingsJumpBridgeNetworkImportText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_import_text",
   "settings_jump_bridge_network_import_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9053,
@@ -1999,21 +1999,21 @@ private fun createSettingsJumpBridgeNetworkImportText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkJumpBridgeConnectionLinesWillTooltip():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkJumpBridgeConnectionLinesWillTooltipLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkJumpBridgeConnectionLinesWillTooltipLazy.value
 
 private val
-    settingsJumpBridgeNetworkJumpBridgeConnectionLinesWillTooltipLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkJumpBridgeConnectionLinesWillTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkJumpBridgeConnectionLinesWillTooltip)
 
 /**
  * 9110 + 150 + 1 = 9261, the first number of the network title.
  */
 private fun createSettingsJumpBridgeNetworkJumpBridgeConnectionLinesWillTooltip():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_jump_bridge_connection_lines_will_tooltip",
   "settings_jump_bridge_network_jump_bridge_connection_lines_will_tooltip",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9110,
@@ -2023,21 +2023,21 @@ private fun createSettingsJumpBridgeNetworkJumpBridgeConnectionLinesWillTooltip(
 )
 
 public fun StringResources.settingsJumpBridgeNetworkJumpBridgeNetworkTitle():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkJumpBridgeNetworkTitleLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkJumpBridgeNetworkTitleLazy.value
 
 private val
-    settingsJumpBridgeNetworkJumpBridgeNetworkTitleLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkJumpBridgeNetworkTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkJumpBridgeNetworkTitle)
 
 /**
  * 9261 + 90 + 1 = 9352, where the more text starts.
  */
 private fun createSettingsJumpBridgeNetworkJumpBridgeNetworkTitle():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_jump_bridge_network_title",
   "settings_jump_bridge_network_jump_bridge_network_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9261,
@@ -2047,20 +2047,20 @@ private fun createSettingsJumpBridgeNetworkJumpBridgeNetworkTitle():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkMoreText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkMoreTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkMoreTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkMoreTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkMoreTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkMoreText)
 
 /**
  * 9352 + 62 + 1 = 9415, the first number of the no-bridges-imported text.
  */
-private fun createSettingsJumpBridgeNetworkMoreText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsJumpBridgeNetworkMoreText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_more_text",
   "settings_jump_bridge_network_more_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9352,
@@ -2070,21 +2070,21 @@ private fun createSettingsJumpBridgeNetworkMoreText(): org.jetbrains.a.a.C = org
 )
 
 public fun StringResources.settingsJumpBridgeNetworkNoJumpBridgesImportedText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkNoJumpBridgesImportedTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkNoJumpBridgesImportedTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkNoJumpBridgesImportedTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkNoJumpBridgesImportedTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkNoJumpBridgesImportedText)
 
 /**
  * 9415 + 98 + 1 = 9514, where the search-automatically text starts.
  */
 private fun createSettingsJumpBridgeNetworkNoJumpBridgesImportedText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_no_jump_bridges_imported_text",
   "settings_jump_bridge_network_no_jump_bridges_imported_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9415,
@@ -2094,21 +2094,21 @@ private fun createSettingsJumpBridgeNetworkNoJumpBridgesImportedText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkSearchAutomaticallyText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkSearchAutomaticallyTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkSearchAutomaticallyTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkSearchAutomaticallyTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkSearchAutomaticallyTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkSearchAutomaticallyText)
 
 /**
  * 9514 + 90 + 1 = 9605, the first number of the search text.
  */
 private fun createSettingsJumpBridgeNetworkSearchAutomaticallyText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_search_automatically_text",
   "settings_jump_bridge_network_search_automatically_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9514,
@@ -2118,20 +2118,20 @@ private fun createSettingsJumpBridgeNetworkSearchAutomaticallyText():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkSearchText():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkSearchTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkSearchTextLazy.value
 
 private val
-    settingsJumpBridgeNetworkSearchTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkSearchTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkSearchText)
 
 /**
  * 9605 + 56 + 1 = 9662, where the show-network-map label starts.
  */
-private fun createSettingsJumpBridgeNetworkSearchText(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsJumpBridgeNetworkSearchText(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_search_text",
   "settings_jump_bridge_network_search_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9605,
@@ -2141,21 +2141,21 @@ private fun createSettingsJumpBridgeNetworkSearchText(): org.jetbrains.a.a.C = o
 )
 
 public fun StringResources.settingsJumpBridgeNetworkShowNetworkMapLabel():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkShowNetworkMapLabelLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkShowNetworkMapLabelLazy.value
 
 private val
-    settingsJumpBridgeNetworkShowNetworkMapLabelLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkShowNetworkMapLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkShowNetworkMapLabel)
 
 /**
  * 9662 + 87 + 1 = 9750, the first number of the visibility tooltip.
  */
 private fun createSettingsJumpBridgeNetworkShowNetworkMapLabel():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_show_network_map_label",
   "settings_jump_bridge_network_show_network_map_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9662,
@@ -2165,21 +2165,21 @@ private fun createSettingsJumpBridgeNetworkShowNetworkMapLabel():
 )
 
 public fun StringResources.settingsJumpBridgeNetworkVisibilityJumpBridgeConnectionLinesTooltip():
-    org.jetbrains.a.a.C = settingsJumpBridgeNetworkVisibilityJumpBridgeConnectionLinesTooltipLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeNetworkVisibilityJumpBridgeConnectionLinesTooltipLazy.value
 
 private val
-    settingsJumpBridgeNetworkVisibilityJumpBridgeConnectionLinesTooltipLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeNetworkVisibilityJumpBridgeConnectionLinesTooltipLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeNetworkVisibilityJumpBridgeConnectionLinesTooltip)
 
 /**
  * 9750 + 148 + 1 = 9899, where the no-authorized-characters text starts.
  */
 private fun createSettingsJumpBridgeNetworkVisibilityJumpBridgeConnectionLinesTooltip():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_network_visibility_jump_bridge_connection_lines_tooltip",
   "settings_jump_bridge_network_visibility_jump_bridge_connection_lines_tooltip",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9750,
@@ -2189,21 +2189,21 @@ private fun createSettingsJumpBridgeNetworkVisibilityJumpBridgeConnectionLinesTo
 )
 
 public fun StringResources.settingsJumpBridgeSearchNoAuthorizedCharacters():
-    org.jetbrains.a.a.C = settingsJumpBridgeSearchNoAuthorizedCharactersLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeSearchNoAuthorizedCharactersLazy.value
 
 private val
-    settingsJumpBridgeSearchNoAuthorizedCharactersLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeSearchNoAuthorizedCharactersLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeSearchNoAuthorizedCharacters)
 
 /**
  * 9899 + 100 + 1 = 10000. From here on the first numbers have five digits.
  */
 private fun createSettingsJumpBridgeSearchNoAuthorizedCharacters():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_search_no_authorized_characters",
   "settings_jump_bridge_search_no_authorized_characters",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       9899,
@@ -2213,21 +2213,21 @@ private fun createSettingsJumpBridgeSearchNoAuthorizedCharacters():
 )
 
 public fun StringResources.settingsJumpBridgeSearchResultsFailed():
-    org.jetbrains.a.a.C = settingsJumpBridgeSearchResultsFailedLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeSearchResultsFailedLazy.value
 
 private val
-    settingsJumpBridgeSearchResultsFailedLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeSearchResultsFailedLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeSearchResultsFailed)
 
 /**
  * 10000 + 102 + 1 = 10103, where the structure details text starts.
  */
 private fun createSettingsJumpBridgeSearchResultsFailed():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_search_results_failed",
   "settings_jump_bridge_search_results_failed",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       10000,
@@ -2237,21 +2237,21 @@ private fun createSettingsJumpBridgeSearchResultsFailed():
 )
 
 public fun StringResources.settingsJumpBridgeSearchStructureDetailsFailed():
-    org.jetbrains.a.a.C = settingsJumpBridgeSearchStructureDetailsFailedLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsJumpBridgeSearchStructureDetailsFailedLazy.value
 
 private val
-    settingsJumpBridgeSearchStructureDetailsFailedLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsJumpBridgeSearchStructureDetailsFailedLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgeSearchStructureDetailsFailed)
 
 /**
  * 10103 + 116 + 1 = 10220, the first number of the bridges-copied text.
  */
 private fun createSettingsJumpBridgeSearchStructureDetailsFailed():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridge_search_structure_details_failed",
   "settings_jump_bridge_search_structure_details_failed",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       10103,
@@ -2264,20 +2264,20 @@ private fun createSettingsJumpBridgeSearchStructureDetailsFailed():
  * "settings_jump_bridges_copied" sorts after every "settings_jump_bridge_" key because "s" follows
  * "_", which is why this entry comes after the search entries.
  */
-public fun StringResources.settingsJumpBridgesCopied(): org.jetbrains.a.a.C =
+public fun StringResources.settingsJumpBridgesCopied(): org.jetbrains.compose.resources.StringResource =
     settingsJumpBridgesCopiedLazy.value
 
-private val settingsJumpBridgesCopiedLazy: Lazy<org.jetbrains.a.a.C> =
+private val settingsJumpBridgesCopiedLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsJumpBridgesCopied)
 
 /**
  * 10220 + 88 + 1 = 10309, where the killmail title starts.
  */
-private fun createSettingsJumpBridgesCopied(): org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+private fun createSettingsJumpBridgesCopied(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_jump_bridges_copied",
   "settings_jump_bridges_copied",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       10220,
@@ -2287,21 +2287,21 @@ private fun createSettingsJumpBridgesCopied(): org.jetbrains.a.a.C = org.jetbrai
 )
 
 public fun StringResources.settingsKillmailMonitoringKillmailMonitoringTitle():
-    org.jetbrains.a.a.C = settingsKillmailMonitoringKillmailMonitoringTitleLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsKillmailMonitoringKillmailMonitoringTitleLazy.value
 
 private val
-    settingsKillmailMonitoringKillmailMonitoringTitleLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsKillmailMonitoringKillmailMonitoringTitleLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsKillmailMonitoringKillmailMonitoringTitle)
 
 /**
  * 10309 + 90 + 1 = 10400, the first number of the monitor label.
  */
 private fun createSettingsKillmailMonitoringKillmailMonitoringTitle():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_killmail_monitoring_killmail_monitoring_title",
   "settings_killmail_monitoring_killmail_monitoring_title",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       10309,
@@ -2311,21 +2311,21 @@ private fun createSettingsKillmailMonitoringKillmailMonitoringTitle():
 )
 
 public fun StringResources.settingsKillmailMonitoringMonitorZkillboardComLabel():
-    org.jetbrains.a.a.C = settingsKillmailMonitoringMonitorZkillboardComLabelLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsKillmailMonitoringMonitorZkillboardComLabelLazy.value
 
 private val
-    settingsKillmailMonitoringMonitorZkillboardComLabelLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsKillmailMonitoringMonitorZkillboardComLabelLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsKillmailMonitoringMonitorZkillboardComLabel)
 
 /**
  * 10400 + 97 + 1 = 10498, where the last entry starts.
  */
 private fun createSettingsKillmailMonitoringMonitorZkillboardComLabel():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_killmail_monitoring_monitor_zkillboard_com_label",
   "settings_killmail_monitoring_monitor_zkillboard_com_label",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       10400,
@@ -2335,10 +2335,10 @@ private fun createSettingsKillmailMonitoringMonitorZkillboardComLabel():
 )
 
 public fun StringResources.settingsKillmailMonitoringRiftWatchesKillmailsValuableIntelText():
-    org.jetbrains.a.a.C = settingsKillmailMonitoringRiftWatchesKillmailsValuableIntelTextLazy.value
+    org.jetbrains.compose.resources.StringResource = settingsKillmailMonitoringRiftWatchesKillmailsValuableIntelTextLazy.value
 
 private val
-    settingsKillmailMonitoringRiftWatchesKillmailsValuableIntelTextLazy: Lazy<org.jetbrains.a.a.C> =
+    settingsKillmailMonitoringRiftWatchesKillmailsValuableIntelTextLazy: Lazy<org.jetbrains.compose.resources.StringResource> =
     lazy(::createSettingsKillmailMonitoringRiftWatchesKillmailsValuableIntelText)
 
 /**
@@ -2347,11 +2347,11 @@ private val
  * second number plus one.
  */
 private fun createSettingsKillmailMonitoringRiftWatchesKillmailsValuableIntelText():
-    org.jetbrains.a.a.C = org.jetbrains.a.a.C(
+    org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
   "string:settings_killmail_monitoring_rift_watches_killmails_valuable_intel_text",
   "settings_killmail_monitoring_rift_watches_killmails_valuable_intel_text",
   setOf(
-    org.jetbrains.a.a.v(
+    org.jetbrains.compose.resources.ResourceItem(
       emptySet(),
       "composeResources/dev.melbevia.rift.generated.resources/values/settings.main.cvr",
       10498,
@@ -2361,7 +2361,7 @@ private fun createSettingsKillmailMonitoringRiftWatchesKillmailsValuableIntelTex
 )
 
 // Registers every settings string resource under its key.
-public fun MutableMap<String, org.jetbrains.a.a.C>.addSettingsStrings() {
+public fun MutableMap<String, org.jetbrains.compose.resources.StringResource>.addSettingsStrings() {
   // Each call below forces the lazy value behind its accessor, so every entry exists once this
   // function returns. A second call stores the same cached instances again. put replaces any
   // earlier value under an equal key, so a key repeated here keeps only the last value. Each key

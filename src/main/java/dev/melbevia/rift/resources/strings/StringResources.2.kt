@@ -1,5 +1,6 @@
 package dev.melbevia.rift.resources.strings
 
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 

@@ -3,6 +3,7 @@
 
 package dev.melbevia.rift.resources.strings
 
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -13,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  * such a clash. Reading each Res.string property below runs its lazy initializer, so one call
  * builds every StringResource listed here at once instead of on first use.
  */
-public fun addStrings(into: MutableMap<String, StringResource>) {
+public fun addIntelScannerSettingsStrings(into: MutableMap<String, StringResource>) {
     // Each map key must match three things exactly: the property name, the key passed as the
     // second argument of the matching StringResource, and that key after the "string:" prefix of
     // the id. Then a lookup by name and a direct property reference reach the same object.

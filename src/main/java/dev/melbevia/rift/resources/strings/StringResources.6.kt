@@ -2,6 +2,7 @@
 
 package dev.melbevia.rift.resources.strings
 
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -137,7 +138,7 @@ public val Res.string.map_system_info_jump_range_in_range_tooltip: StringResourc
 private fun mapSystemInfoJumpRangeInRangeTooltip(): StringResource =
     StringResource("string:map_system_info_jump_range_in_range_tooltip", "map_system_info_jump_range_in_range_tooltip",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 18768L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 18768L,
                     83L)))
 
 public val Res.string.map_system_info_jump_range_out_of_range_tooltip: StringResource
@@ -151,7 +152,7 @@ public val Res.string.map_system_info_jump_range_out_of_range_tooltip: StringRes
 private fun mapSystemInfoJumpRangeOutOfRangeTooltip(): StringResource =
     StringResource("string:map_system_info_jump_range_out_of_range_tooltip",
             "map_system_info_jump_range_out_of_range_tooltip", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 18852L, 95L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 18852L, 95L)))
 
 public val Res.string.map_system_info_jumps_tooltip: StringResource
     get() = CommonMainString2
@@ -159,7 +160,7 @@ public val Res.string.map_system_info_jumps_tooltip: StringResource
 private fun mapSystemInfoJumpsTooltip(): StringResource =
     StringResource("string:map_system_info_jumps_tooltip", "map_system_info_jumps_tooltip",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 18948L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 18948L,
                     53L)))
 
 public val Res.string.map_system_info_military_index_name: StringResource
@@ -168,7 +169,7 @@ public val Res.string.map_system_info_military_index_name: StringResource
 private fun mapSystemInfoMilitaryIndexName(): StringResource =
     StringResource("string:map_system_info_military_index_name",
             "map_system_info_military_index_name", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19002L, 63L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19002L, 63L)))
 
 public val Res.string.map_system_info_npc_kills_tooltip: StringResource
     get() = CommonMainString4
@@ -176,7 +177,7 @@ public val Res.string.map_system_info_npc_kills_tooltip: StringResource
 private fun mapSystemInfoNpcKillsTooltip(): StringResource =
     StringResource("string:map_system_info_npc_kills_tooltip",
             "map_system_info_npc_kills_tooltip", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19066L, 61L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19066L, 61L)))
 
 public val Res.string.map_system_info_planet_summary: StringResource
     get() = CommonMainString5
@@ -184,7 +185,7 @@ public val Res.string.map_system_info_planet_summary: StringResource
 private fun mapSystemInfoPlanetSummary(): StringResource =
     StringResource("string:map_system_info_planet_summary", "map_system_info_planet_summary",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19128L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19128L,
                     58L)))
 
 public val Res.string.map_system_info_pod_kills_tooltip: StringResource
@@ -193,7 +194,7 @@ public val Res.string.map_system_info_pod_kills_tooltip: StringResource
 private fun mapSystemInfoPodKillsTooltip(): StringResource =
     StringResource("string:map_system_info_pod_kills_tooltip", "map_system_info_pod_kills_tooltip",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19187L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19187L,
                     61L)))
 
 public val Res.string.map_system_info_rats_summary: StringResource
@@ -202,7 +203,7 @@ public val Res.string.map_system_info_rats_summary: StringResource
 private fun mapSystemInfoRatsSummary(): StringResource =
     StringResource("string:map_system_info_rats_summary", "map_system_info_rats_summary",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19249L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19249L,
                     52L)))
 
 public val Res.string.map_system_info_ship_kills_tooltip: StringResource
@@ -211,7 +212,7 @@ public val Res.string.map_system_info_ship_kills_tooltip: StringResource
 private fun mapSystemInfoShipKillsTooltip(): StringResource =
     StringResource("string:map_system_info_ship_kills_tooltip", "map_system_info_ship_kills_tooltip",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19302L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19302L,
                     66L)))
 
 public val Res.string.map_system_info_skyhook_raidable_prefix: StringResource
@@ -220,7 +221,7 @@ public val Res.string.map_system_info_skyhook_raidable_prefix: StringResource
 private fun mapSystemInfoSkyhookRaidablePrefix(): StringResource =
     StringResource("string:map_system_info_skyhook_raidable_prefix",
             "map_system_info_skyhook_raidable_prefix", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19369L, 67L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19369L, 67L)))
 
 public val Res.string.map_system_info_skyhook_upcoming_prefix: StringResource
     get() = CommonMainString10
@@ -228,7 +229,7 @@ public val Res.string.map_system_info_skyhook_upcoming_prefix: StringResource
 private fun mapSystemInfoSkyhookUpcomingPrefix(): StringResource =
     StringResource("string:map_system_info_skyhook_upcoming_prefix",
             "map_system_info_skyhook_upcoming_prefix", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19437L, 63L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19437L, 63L)))
 
 public val Res.string.map_system_info_standing_bad_tooltip: StringResource
     get() = CommonMainString11
@@ -236,7 +237,7 @@ public val Res.string.map_system_info_standing_bad_tooltip: StringResource
 private fun mapSystemInfoStandingBadTooltip(): StringResource =
     StringResource("string:map_system_info_standing_bad_tooltip",
             "map_system_info_standing_bad_tooltip", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19501L, 60L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19501L, 60L)))
 
 public val Res.string.map_system_info_standing_excellent_tooltip: StringResource
     get() = CommonMainString12
@@ -244,7 +245,7 @@ public val Res.string.map_system_info_standing_excellent_tooltip: StringResource
 private fun mapSystemInfoStandingExcellentTooltip(): StringResource =
     StringResource("string:map_system_info_standing_excellent_tooltip",
             "map_system_info_standing_excellent_tooltip", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19562L, 74L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19562L, 74L)))
 
 public val Res.string.map_system_info_standing_good_tooltip: StringResource
     get() = CommonMainString13
@@ -252,7 +253,7 @@ public val Res.string.map_system_info_standing_good_tooltip: StringResource
 private fun mapSystemInfoStandingGoodTooltip(): StringResource =
     StringResource("string:map_system_info_standing_good_tooltip",
             "map_system_info_standing_good_tooltip", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19637L, 65L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19637L, 65L)))
 
 public val Res.string.map_system_info_standing_high_sec_tooltip: StringResource
     get() = CommonMainString14
@@ -264,7 +265,7 @@ public val Res.string.map_system_info_standing_high_sec_tooltip: StringResource
 private fun mapSystemInfoStandingHighSecTooltip(): StringResource =
     StringResource("string:map_system_info_standing_high_sec_tooltip",
             "map_system_info_standing_high_sec_tooltip",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 19703L, 61L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19703L, 61L)))
 
 public val Res.string.map_system_info_standing_low_sec_tooltip: StringResource
     get() = CommonMainString15
@@ -272,7 +273,7 @@ public val Res.string.map_system_info_standing_low_sec_tooltip: StringResource
 private fun mapSystemInfoStandingLowSecTooltip(): StringResource =
     StringResource("string:map_system_info_standing_low_sec_tooltip",
             "map_system_info_standing_low_sec_tooltip",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 19765L, 60L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19765L, 60L)))
 
 public val Res.string.map_system_info_standing_neutral_tooltip: StringResource
     get() = CommonMainString16
@@ -280,7 +281,7 @@ public val Res.string.map_system_info_standing_neutral_tooltip: StringResource
 private fun mapSystemInfoStandingNeutralTooltip(): StringResource =
     StringResource("string:map_system_info_standing_neutral_tooltip",
             "map_system_info_standing_neutral_tooltip", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19826L, 72L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19826L, 72L)))
 
 public val Res.string.map_system_info_standing_no_sovereignty_tooltip: StringResource
     get() = CommonMainString17
@@ -288,7 +289,7 @@ public val Res.string.map_system_info_standing_no_sovereignty_tooltip: StringRes
 private fun mapSystemInfoStandingNoSovereigntyTooltip(): StringResource =
     StringResource("string:map_system_info_standing_no_sovereignty_tooltip",
             "map_system_info_standing_no_sovereignty_tooltip", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19899L, 75L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19899L, 75L)))
 
 public val Res.string.map_system_info_standing_terrible_tooltip: StringResource
     get() = CommonMainString18
@@ -296,7 +297,7 @@ public val Res.string.map_system_info_standing_terrible_tooltip: StringResource
 private fun mapSystemInfoStandingTerribleTooltip(): StringResource =
     StringResource("string:map_system_info_standing_terrible_tooltip",
             "map_system_info_standing_terrible_tooltip", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 19975L, 73L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19975L, 73L)))
 
 public val Res.string.map_system_info_stations_tooltip: StringResource
     get() = CommonMainString19
@@ -304,7 +305,7 @@ public val Res.string.map_system_info_stations_tooltip: StringResource
 private fun mapSystemInfoStationsTooltip(): StringResource =
     StringResource("string:map_system_info_stations_tooltip", "map_system_info_stations_tooltip",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 20049L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20049L,
                     60L)))
 
 public val Res.string.map_system_info_storm_strong_electric: StringResource
@@ -313,7 +314,7 @@ public val Res.string.map_system_info_storm_strong_electric: StringResource
 private fun mapSystemInfoStormStrongElectric(): StringResource =
     StringResource("string:map_system_info_storm_strong_electric",
             "map_system_info_storm_strong_electric",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 20110L, 77L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20110L, 77L)))
 
 public val Res.string.map_system_info_storm_strong_exotic: StringResource
     get() = CommonMainString21
@@ -321,7 +322,7 @@ public val Res.string.map_system_info_storm_strong_exotic: StringResource
 private fun mapSystemInfoStormStrongExotic(): StringResource =
     StringResource("string:map_system_info_storm_strong_exotic",
             "map_system_info_storm_strong_exotic",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 20188L, 71L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20188L, 71L)))
 
 public val Res.string.map_system_info_storm_strong_gamma: StringResource
     get() = CommonMainString22
@@ -329,7 +330,7 @@ public val Res.string.map_system_info_storm_strong_gamma: StringResource
 private fun mapSystemInfoStormStrongGamma(): StringResource =
     StringResource("string:map_system_info_storm_strong_gamma",
             "map_system_info_storm_strong_gamma",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 20260L, 70L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20260L, 70L)))
 
 public val Res.string.map_system_info_storm_strong_plasma: StringResource
     get() = CommonMainString23
@@ -337,7 +338,7 @@ public val Res.string.map_system_info_storm_strong_plasma: StringResource
 private fun mapSystemInfoStormStrongPlasma(): StringResource =
     StringResource("string:map_system_info_storm_strong_plasma",
             "map_system_info_storm_strong_plasma",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 20331L, 71L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20331L, 71L)))
 
 public val Res.string.map_system_info_storm_weak_electric: StringResource
     get() = CommonMainString24
@@ -345,7 +346,7 @@ public val Res.string.map_system_info_storm_weak_electric: StringResource
 private fun mapSystemInfoStormWeakElectric(): StringResource =
     StringResource("string:map_system_info_storm_weak_electric",
             "map_system_info_storm_weak_electric", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 20403L, 71L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20403L, 71L)))
 
 public val Res.string.map_system_info_storm_weak_exotic: StringResource
     get() = CommonMainString25
@@ -353,7 +354,7 @@ public val Res.string.map_system_info_storm_weak_exotic: StringResource
 private fun mapSystemInfoStormWeakExotic(): StringResource =
     StringResource("string:map_system_info_storm_weak_exotic",
             "map_system_info_storm_weak_exotic",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 20475L, 65L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20475L, 65L)))
 
 public val Res.string.map_system_info_storm_weak_gamma: StringResource
     get() = CommonMainString26
@@ -361,7 +362,7 @@ public val Res.string.map_system_info_storm_weak_gamma: StringResource
 private fun mapSystemInfoStormWeakGamma(): StringResource =
     StringResource("string:map_system_info_storm_weak_gamma",
             "map_system_info_storm_weak_gamma",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 20541L, 64L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20541L, 64L)))
 
 public val Res.string.map_system_info_storm_weak_plasma: StringResource
     get() = CommonMainString27
@@ -369,7 +370,7 @@ public val Res.string.map_system_info_storm_weak_plasma: StringResource
 private fun mapSystemInfoStormWeakPlasma(): StringResource =
     StringResource("string:map_system_info_storm_weak_plasma",
             "map_system_info_storm_weak_plasma",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 20606L, 65L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20606L, 65L)))
 
 public val Res.string.map_system_info_strategic_index_name: StringResource
     get() = CommonMainString28
@@ -377,7 +378,7 @@ public val Res.string.map_system_info_strategic_index_name: StringResource
 private fun mapSystemInfoStrategicIndexName(): StringResource =
     StringResource("string:map_system_info_strategic_index_name",
             "map_system_info_strategic_index_name", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 20672L, 64L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20672L, 64L)))
 
 public val Res.string.map_system_info_unknown_name: StringResource
     get() = CommonMainString29
@@ -385,7 +386,7 @@ public val Res.string.map_system_info_unknown_name: StringResource
 private fun mapSystemInfoUnknownName(): StringResource =
     StringResource("string:map_system_info_unknown_name", "map_system_info_unknown_name",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 20737L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20737L,
                     48L)))
 
 /**
@@ -399,7 +400,7 @@ public val Res.string.map_system_info_upgrade_count: StringResource
 private fun mapSystemInfoUpgradeCount(): StringResource =
     StringResource("string:map_system_info_upgrade_count", "map_system_info_upgrade_count",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 20840L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20840L,
                     53L)))
 
 public val Res.string.map_system_info_upgrade_count_compact: StringResource
@@ -408,7 +409,7 @@ public val Res.string.map_system_info_upgrade_count_compact: StringResource
 private fun mapSystemInfoUpgradeCountCompact(): StringResource =
     StringResource("string:map_system_info_upgrade_count_compact",
             "map_system_info_upgrade_count_compact", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 20786L, 53L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20786L, 53L)))
 
 public val Res.string.map_system_info_upgrade_effect: StringResource
     get() = CommonMainString32
@@ -420,7 +421,7 @@ public val Res.string.map_system_info_upgrade_effect: StringResource
 private fun mapSystemInfoUpgradeEffect(): StringResource =
     StringResource("string:map_system_info_upgrade_effect", "map_system_info_upgrade_effect",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/map.main.cvr", 20971L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20971L,
                     62L)))
 
 public val Res.string.map_system_info_upgrade_effect_count: StringResource
@@ -429,7 +430,7 @@ public val Res.string.map_system_info_upgrade_effect_count: StringResource
 private fun mapSystemInfoUpgradeEffectCount(): StringResource =
     StringResource("string:map_system_info_upgrade_effect_count",
             "map_system_info_upgrade_effect_count", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 20894L, 76L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20894L, 76L)))
 
 public val Res.string.map_system_info_wormhole_destination_suffix: StringResource
     get() = CommonMainString34
@@ -440,7 +441,7 @@ public val Res.string.map_system_info_wormhole_destination_suffix: StringResourc
 private fun mapSystemInfoWormholeDestinationSuffix(): StringResource =
     StringResource("string:map_system_info_wormhole_destination_suffix",
             "map_system_info_wormhole_destination_suffix", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 21034L, 63L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21034L, 63L)))
 
 public val Res.string.map_system_info_wormhole_origin_suffix: StringResource
     get() = CommonMainString35
@@ -448,7 +449,7 @@ public val Res.string.map_system_info_wormhole_origin_suffix: StringResource
 private fun mapSystemInfoWormholeOriginSuffix(): StringResource =
     StringResource("string:map_system_info_wormhole_origin_suffix",
             "map_system_info_wormhole_origin_suffix", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 21098L, 66L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21098L, 66L)))
 
 public val Res.string.map_system_info_wormhole_size_capital: StringResource
     get() = CommonMainString36
@@ -456,7 +457,7 @@ public val Res.string.map_system_info_wormhole_size_capital: StringResource
 private fun mapSystemInfoWormholeSizeCapital(): StringResource =
     StringResource("string:map_system_info_wormhole_size_capital",
             "map_system_info_wormhole_size_capital",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 21165L, 57L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21165L, 57L)))
 
 public val Res.string.map_system_info_wormhole_size_large: StringResource
     get() = CommonMainString37
@@ -464,7 +465,7 @@ public val Res.string.map_system_info_wormhole_size_large: StringResource
 private fun mapSystemInfoWormholeSizeLarge(): StringResource =
     StringResource("string:map_system_info_wormhole_size_large",
             "map_system_info_wormhole_size_large", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 21223L, 51L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21223L, 51L)))
 
 public val Res.string.map_system_info_wormhole_size_medium: StringResource
     get() = CommonMainString38
@@ -472,7 +473,7 @@ public val Res.string.map_system_info_wormhole_size_medium: StringResource
 private fun mapSystemInfoWormholeSizeMedium(): StringResource =
     StringResource("string:map_system_info_wormhole_size_medium",
             "map_system_info_wormhole_size_medium", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 21275L, 52L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21275L, 52L)))
 
 public val Res.string.map_system_info_wormhole_size_small: StringResource
     get() = CommonMainString39
@@ -480,7 +481,7 @@ public val Res.string.map_system_info_wormhole_size_small: StringResource
 private fun mapSystemInfoWormholeSizeSmall(): StringResource =
     StringResource("string:map_system_info_wormhole_size_small",
             "map_system_info_wormhole_size_small", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 21328L, 51L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21328L, 51L)))
 
 public val Res.string.map_system_info_wormhole_size_suffix: StringResource
     get() = CommonMainString40
@@ -488,7 +489,7 @@ public val Res.string.map_system_info_wormhole_size_suffix: StringResource
 private fun mapSystemInfoWormholeSizeSuffix(): StringResource =
     StringResource("string:map_system_info_wormhole_size_suffix",
             "map_system_info_wormhole_size_suffix", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 21380L, 76L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21380L, 76L)))
 
 public val Res.string.map_system_info_wormhole_size_very_large: StringResource
     get() = CommonMainString41
@@ -496,7 +497,7 @@ public val Res.string.map_system_info_wormhole_size_very_large: StringResource
 private fun mapSystemInfoWormholeSizeVeryLarge(): StringResource =
     StringResource("string:map_system_info_wormhole_size_very_large",
             "map_system_info_wormhole_size_very_large",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 21457L, 64L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21457L, 64L)))
 
 public val Res.string.map_system_info_wormhole_type_suffix: StringResource
     get() = CommonMainString42
@@ -504,7 +505,7 @@ public val Res.string.map_system_info_wormhole_type_suffix: StringResource
 private fun mapSystemInfoWormholeTypeSuffix(): StringResource =
     StringResource("string:map_system_info_wormhole_type_suffix",
             "map_system_info_wormhole_type_suffix", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 21522L, 56L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21522L, 56L)))
 
 public val Res.string.map_system_info_wormhole_unknown_size: StringResource
     get() = CommonMainString43
@@ -512,7 +513,7 @@ public val Res.string.map_system_info_wormhole_unknown_size: StringResource
 private fun mapSystemInfoWormholeUnknownSize(): StringResource =
     StringResource("string:map_system_info_wormhole_unknown_size",
             "map_system_info_wormhole_unknown_size",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/map.main.cvr", 21579L, 73L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21579L, 73L)))
 
 public val Res.string.map_window_title: StringResource
     get() = CommonMainString44
@@ -523,7 +524,7 @@ public val Res.string.map_window_title: StringResource
  */
 private fun mapWindowTitle(): StringResource =
     StringResource("string:map_window_title", "map_window_title", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/map.main.cvr", 21653L, 36L)))
+            + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21653L, 36L)))
 
 public val Res.string.migration_cleaning_up: StringResource
     get() = CommonMainString45
@@ -534,7 +535,7 @@ public val Res.string.migration_cleaning_up: StringResource
  */
 private fun migrationCleaningUp(): StringResource =
     StringResource("string:migration_cleaning_up", "migration_cleaning_up", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 10L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 10L,
             61L)))
 
 public val Res.string.migration_close: StringResource
@@ -542,7 +543,7 @@ public val Res.string.migration_close: StringResource
 
 private fun migrationClose(): StringResource =
     StringResource("string:migration_close", "migration_close", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 72L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 72L,
             39L)))
 
 public val Res.string.migration_description: StringResource
@@ -554,7 +555,7 @@ public val Res.string.migration_description: StringResource
  */
 private fun migrationDescription(): StringResource =
     StringResource("string:migration_description", "migration_description", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 112L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 112L,
             213L)))
 
 public val Res.string.migration_error_close_instances: StringResource
@@ -563,7 +564,7 @@ public val Res.string.migration_error_close_instances: StringResource
 private fun migrationErrorCloseInstances(): StringResource =
     StringResource("string:migration_error_close_instances",
             "migration_error_close_instances",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/migration.main.cvr", 326L, 95L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 326L, 95L)))
 
 public val Res.string.migration_error_conflicting_data: StringResource
     get() = CommonMainString49
@@ -571,7 +572,7 @@ public val Res.string.migration_error_conflicting_data: StringResource
 private fun migrationErrorConflictingData(): StringResource =
     StringResource("string:migration_error_conflicting_data",
             "migration_error_conflicting_data",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/migration.main.cvr", 422L, 140L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 422L, 140L)))
 
 public val Res.string.migration_error_nested_folders: StringResource
     get() = CommonMainString50
@@ -579,7 +580,7 @@ public val Res.string.migration_error_nested_folders: StringResource
 private fun migrationErrorNestedFolders(): StringResource =
     StringResource("string:migration_error_nested_folders", "migration_error_nested_folders",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 563L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 563L,
                     114L)))
 
 public val Res.string.migration_error_symbolic_link: StringResource
@@ -588,7 +589,7 @@ public val Res.string.migration_error_symbolic_link: StringResource
 private fun migrationErrorSymbolicLink(): StringResource =
     StringResource("string:migration_error_symbolic_link", "migration_error_symbolic_link",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 678L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 678L,
                     85L)))
 
 public val Res.string.migration_error_unsupported_file: StringResource
@@ -597,7 +598,7 @@ public val Res.string.migration_error_unsupported_file: StringResource
 private fun migrationErrorUnsupportedFile(): StringResource =
     StringResource("string:migration_error_unsupported_file", "migration_error_unsupported_file",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 764L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 764L,
                     92L)))
 
 public val Res.string.migration_failure: StringResource
@@ -605,7 +606,7 @@ public val Res.string.migration_failure: StringResource
 
 private fun migrationFailure(): StringResource =
     StringResource("string:migration_failure", "migration_failure", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 857L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 857L,
             185L)))
 
 public val Res.string.migration_from: StringResource
@@ -613,7 +614,7 @@ public val Res.string.migration_from: StringResource
 
 private fun migrationFrom(): StringResource =
     StringResource("string:migration_from", "migration_from", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 1043L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 1043L,
             38L)))
 
 public val Res.string.migration_preparing: StringResource
@@ -621,7 +622,7 @@ public val Res.string.migration_preparing: StringResource
 
 private fun migrationPreparing(): StringResource =
     StringResource("string:migration_preparing", "migration_preparing", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 1082L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 1082L,
             63L)))
 
 public val Res.string.migration_progress: StringResource
@@ -629,7 +630,7 @@ public val Res.string.migration_progress: StringResource
 
 private fun migrationProgress(): StringResource =
     StringResource("string:migration_progress", "migration_progress", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 1146L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 1146L,
             78L)))
 
 public val Res.string.migration_retry: StringResource
@@ -637,7 +638,7 @@ public val Res.string.migration_retry: StringResource
 
 private fun migrationRetry(): StringResource =
     StringResource("string:migration_retry", "migration_retry", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 1225L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 1225L,
             31L)))
 
 public val Res.string.migration_title: StringResource
@@ -645,7 +646,7 @@ public val Res.string.migration_title: StringResource
 
 private fun migrationTitle(): StringResource =
     StringResource("string:migration_title", "migration_title", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 1257L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 1257L,
             47L)))
 
 public val Res.string.migration_to: StringResource
@@ -653,7 +654,7 @@ public val Res.string.migration_to: StringResource
 
 private fun migrationTo(): StringResource =
     StringResource("string:migration_to", "migration_to", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/migration.main.cvr", 1305L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 1305L,
             32L)))
 
 public val Res.string.neocom_button_about: StringResource
@@ -661,7 +662,7 @@ public val Res.string.neocom_button_about: StringResource
 
 private fun neocomButtonAbout(): StringResource =
     StringResource("string:neocom_button_about", "neocom_button_about", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 10L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 10L,
             35L)))
 
 public val Res.string.neocom_button_alerts: StringResource
@@ -669,7 +670,7 @@ public val Res.string.neocom_button_alerts: StringResource
 
 private fun neocomButtonAlerts(): StringResource =
     StringResource("string:neocom_button_alerts", "neocom_button_alerts", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 46L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 46L,
             36L)))
 
 public val Res.string.neocom_button_assets: StringResource
@@ -677,7 +678,7 @@ public val Res.string.neocom_button_assets: StringResource
 
 private fun neocomButtonAssets(): StringResource =
     StringResource("string:neocom_button_assets", "neocom_button_assets", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 83L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 83L,
             36L)))
 
 public val Res.string.neocom_button_characters: StringResource
@@ -691,7 +692,7 @@ public val Res.string.neocom_button_characters: StringResource
 private fun neocomButtonCharacters(): StringResource =
     StringResource("string:neocom_button_characters", "neocom_button_characters",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 167L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 167L,
                     48L)))
 
 public val Res.string.neocom_button_characters_short: StringResource
@@ -700,14 +701,14 @@ public val Res.string.neocom_button_characters_short: StringResource
 private fun neocomButtonCharactersShort(): StringResource =
     StringResource("string:neocom_button_characters_short",
             "neocom_button_characters_short",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 120L, 46L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 120L, 46L)))
 
 public val Res.string.neocom_button_chat: StringResource
     get() = CommonMainString65
 
 private fun neocomButtonChat(): StringResource =
     StringResource("string:neocom_button_chat", "neocom_button_chat", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 216L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 216L,
             34L)))
 
 public val Res.string.neocom_button_contacts: StringResource
@@ -715,7 +716,7 @@ public val Res.string.neocom_button_contacts: StringResource
 
 private fun neocomButtonContacts(): StringResource =
     StringResource("string:neocom_button_contacts", "neocom_button_contacts", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 251L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 251L,
             42L)))
 
 public val Res.string.neocom_button_intel_feed: StringResource
@@ -724,7 +725,7 @@ public val Res.string.neocom_button_intel_feed: StringResource
 private fun neocomButtonIntelFeed(): StringResource =
     StringResource("string:neocom_button_intel_feed", "neocom_button_intel_feed",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 341L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 341L,
                     48L)))
 
 public val Res.string.neocom_button_intel_feed_short: StringResource
@@ -733,7 +734,7 @@ public val Res.string.neocom_button_intel_feed_short: StringResource
 private fun neocomButtonIntelFeedShort(): StringResource =
     StringResource("string:neocom_button_intel_feed_short",
             "neocom_button_intel_feed_short",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 294L, 46L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 294L, 46L)))
 
 public val Res.string.neocom_button_intel_reports: StringResource
     get() = CommonMainString69
@@ -741,7 +742,7 @@ public val Res.string.neocom_button_intel_reports: StringResource
 private fun neocomButtonIntelReports(): StringResource =
     StringResource("string:neocom_button_intel_reports", "neocom_button_intel_reports",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 444L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 444L,
                     55L)))
 
 public val Res.string.neocom_button_intel_reports_short: StringResource
@@ -750,7 +751,7 @@ public val Res.string.neocom_button_intel_reports_short: StringResource
 private fun neocomButtonIntelReportsShort(): StringResource =
     StringResource("string:neocom_button_intel_reports_short",
             "neocom_button_intel_reports_short",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 390L, 53L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 390L, 53L)))
 
 public val Res.string.neocom_button_intel_scanner: StringResource
     get() = CommonMainString71
@@ -758,7 +759,7 @@ public val Res.string.neocom_button_intel_scanner: StringResource
 private fun neocomButtonIntelScanner(): StringResource =
     StringResource("string:neocom_button_intel_scanner", "neocom_button_intel_scanner",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 554L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 554L,
                     55L)))
 
 public val Res.string.neocom_button_intel_scanner_short: StringResource
@@ -767,14 +768,14 @@ public val Res.string.neocom_button_intel_scanner_short: StringResource
 private fun neocomButtonIntelScannerShort(): StringResource =
     StringResource("string:neocom_button_intel_scanner_short",
             "neocom_button_intel_scanner_short",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 500L, 53L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 500L, 53L)))
 
 public val Res.string.neocom_button_jabber: StringResource
     get() = CommonMainString73
 
 private fun neocomButtonJabber(): StringResource =
     StringResource("string:neocom_button_jabber", "neocom_button_jabber", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 610L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 610L,
             36L)))
 
 public val Res.string.neocom_button_jukebox: StringResource
@@ -782,7 +783,7 @@ public val Res.string.neocom_button_jukebox: StringResource
 
 private fun neocomButtonJukebox(): StringResource =
     StringResource("string:neocom_button_jukebox", "neocom_button_jukebox", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 647L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 647L,
             41L)))
 
 public val Res.string.neocom_button_map: StringResource
@@ -790,7 +791,7 @@ public val Res.string.neocom_button_map: StringResource
 
 private fun neocomButtonMap(): StringResource =
     StringResource("string:neocom_button_map", "neocom_button_map", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 689L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 689L,
             29L)))
 
 public val Res.string.neocom_button_notifications: StringResource
@@ -799,7 +800,7 @@ public val Res.string.neocom_button_notifications: StringResource
 private fun neocomButtonNotifications(): StringResource =
     StringResource("string:neocom_button_notifications", "neocom_button_notifications",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 719L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 719L,
                     55L)))
 
 public val Res.string.neocom_button_opportunities: StringResource
@@ -808,7 +809,7 @@ public val Res.string.neocom_button_opportunities: StringResource
 private fun neocomButtonOpportunities(): StringResource =
     StringResource("string:neocom_button_opportunities", "neocom_button_opportunities",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 775L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 775L,
                     55L)))
 
 public val Res.string.neocom_button_pings: StringResource
@@ -816,7 +817,7 @@ public val Res.string.neocom_button_pings: StringResource
 
 private fun neocomButtonPings(): StringResource =
     StringResource("string:neocom_button_pings", "neocom_button_pings", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 831L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 831L,
             35L)))
 
 public val Res.string.neocom_button_planetary_industry: StringResource
@@ -829,7 +830,7 @@ public val Res.string.neocom_button_planetary_industry: StringResource
 private fun neocomButtonPlanetaryIndustry(): StringResource =
     StringResource("string:neocom_button_planetary_industry",
             "neocom_button_planetary_industry",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 926L, 64L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 926L, 64L)))
 
 public val Res.string.neocom_button_planetary_industry_short: StringResource
     get() = CommonMainString80
@@ -837,14 +838,14 @@ public val Res.string.neocom_button_planetary_industry_short: StringResource
 private fun neocomButtonPlanetaryIndustryShort(): StringResource =
     StringResource("string:neocom_button_planetary_industry_short",
             "neocom_button_planetary_industry_short",
-            setOf(ResourceItem(setOf(), "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 867L, 58L)))
+            setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 867L, 58L)))
 
 public val Res.string.neocom_button_quit: StringResource
     get() = CommonMainString81
 
 private fun neocomButtonQuit(): StringResource =
     StringResource("string:neocom_button_quit", "neocom_button_quit", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 991L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 991L,
             34L)))
 
 public val Res.string.neocom_button_settings: StringResource
@@ -852,7 +853,7 @@ public val Res.string.neocom_button_settings: StringResource
 
 private fun neocomButtonSettings(): StringResource =
     StringResource("string:neocom_button_settings", "neocom_button_settings", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 1026L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 1026L,
             42L)))
 
 public val Res.string.neocom_button_structures: StringResource
@@ -861,7 +862,7 @@ public val Res.string.neocom_button_structures: StringResource
 private fun neocomButtonStructures(): StringResource =
     StringResource("string:neocom_button_structures", "neocom_button_structures",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 1069L,
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 1069L,
                     48L)))
 
 public val Res.string.neocom_button_wallets: StringResource
@@ -869,7 +870,7 @@ public val Res.string.neocom_button_wallets: StringResource
 
 private fun neocomButtonWallets(): StringResource =
     StringResource("string:neocom_button_wallets", "neocom_button_wallets", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/neocom.main.cvr", 1118L,
+            + "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 1118L,
             41L)))
 
 public val Res.string.notification_history_alert_visibility_description: StringResource
@@ -882,7 +883,7 @@ public val Res.string.notification_history_alert_visibility_description: StringR
 private fun notificationHistoryAlertVisibilityDescription(): StringResource =
     StringResource("string:notification_history_alert_visibility_description",
             "notification_history_alert_visibility_description", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             10L, 205L)))
 
 public val Res.string.notification_history_alert_visibility_title: StringResource
@@ -891,7 +892,7 @@ public val Res.string.notification_history_alert_visibility_title: StringResourc
 private fun notificationHistoryAlertVisibilityTitle(): StringResource =
     StringResource("string:notification_history_alert_visibility_title",
             "notification_history_alert_visibility_title", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             216L, 75L)))
 
 public val Res.string.notification_history_compact_mode: StringResource
@@ -900,7 +901,7 @@ public val Res.string.notification_history_compact_mode: StringResource
 private fun notificationHistoryCompactMode(): StringResource =
     StringResource("string:notification_history_compact_mode",
             "notification_history_compact_mode", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             292L, 57L)))
 
 public val Res.string.notification_history_default_reason: StringResource
@@ -909,7 +910,7 @@ public val Res.string.notification_history_default_reason: StringResource
 private fun notificationHistoryDefaultReason(): StringResource =
     StringResource("string:notification_history_default_reason",
             "notification_history_default_reason", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             350L, 67L)))
 
 public val Res.string.notification_history_deleted_alert_suffix: StringResource
@@ -918,7 +919,7 @@ public val Res.string.notification_history_deleted_alert_suffix: StringResource
 private fun notificationHistoryDeletedAlertSuffix(): StringResource =
     StringResource("string:notification_history_deleted_alert_suffix",
             "notification_history_deleted_alert_suffix", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             418L, 133L)))
 
 public val Res.string.notification_history_empty: StringResource
@@ -927,7 +928,7 @@ public val Res.string.notification_history_empty: StringResource
 private fun notificationHistoryEmpty(): StringResource =
     StringResource("string:notification_history_empty", "notification_history_empty",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
                     552L, 138L)))
 
 public val Res.string.notification_history_eve_empty: StringResource
@@ -936,7 +937,7 @@ public val Res.string.notification_history_eve_empty: StringResource
 private fun notificationHistoryEveEmpty(): StringResource =
     StringResource("string:notification_history_eve_empty", "notification_history_eve_empty",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
                     691L, 66L)))
 
 public val Res.string.notification_history_eve_tab: StringResource
@@ -945,7 +946,7 @@ public val Res.string.notification_history_eve_tab: StringResource
 private fun notificationHistoryEveTab(): StringResource =
     StringResource("string:notification_history_eve_tab", "notification_history_eve_tab",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
                     758L, 60L)))
 
 public val Res.string.notification_history_filters_action: StringResource
@@ -954,7 +955,7 @@ public val Res.string.notification_history_filters_action: StringResource
 private fun notificationHistoryFiltersAction(): StringResource =
     StringResource("string:notification_history_filters_action",
             "notification_history_filters_action", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             819L, 55L)))
 
 public val Res.string.notification_history_filters_empty: StringResource
@@ -963,7 +964,7 @@ public val Res.string.notification_history_filters_empty: StringResource
 private fun notificationHistoryFiltersEmpty(): StringResource =
     StringResource("string:notification_history_filters_empty",
             "notification_history_filters_empty", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             875L, 90L)))
 
 public val Res.string.notification_history_group_suffix: StringResource
@@ -972,7 +973,7 @@ public val Res.string.notification_history_group_suffix: StringResource
 private fun notificationHistoryGroupSuffix(): StringResource =
     StringResource("string:notification_history_group_suffix",
             "notification_history_group_suffix", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             966L, 57L)))
 
 public val Res.string.notification_history_hide_type_action: StringResource
@@ -981,7 +982,7 @@ public val Res.string.notification_history_hide_type_action: StringResource
 private fun notificationHistoryHideTypeAction(): StringResource =
     StringResource("string:notification_history_hide_type_action",
             "notification_history_hide_type_action", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             1024L, 65L)))
 
 public val Res.string.notification_history_history_visibility_description: StringResource
@@ -990,7 +991,7 @@ public val Res.string.notification_history_history_visibility_description: Strin
 private fun notificationHistoryHistoryVisibilityDescription(): StringResource =
     StringResource("string:notification_history_history_visibility_description",
             "notification_history_history_visibility_description", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             1090L, 123L)))
 
 public val Res.string.notification_history_history_visibility_title: StringResource
@@ -999,7 +1000,7 @@ public val Res.string.notification_history_history_visibility_title: StringResou
 private fun notificationHistoryHistoryVisibilityTitle(): StringResource =
     StringResource("string:notification_history_history_visibility_title",
             "notification_history_history_visibility_title", setOf(ResourceItem(setOf(), ""
-            + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+            + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
             1214L, 77L)))
 
 public val Res.string.notification_history_link_hint: StringResource
@@ -1011,7 +1012,7 @@ public val Res.string.notification_history_link_hint: StringResource
 private fun notificationHistoryLinkHint(): StringResource =
     StringResource("string:notification_history_link_hint", "notification_history_link_hint",
             setOf(ResourceItem(setOf(), ""
-                    + "composeResources/example.rift.generated.resources/values/notification_history.main.cvr",
+                    + "composeResources/dev.melbevia.rift.generated.resources/values/notification_history.main.cvr",
                     1292L, 114L)))
 
 /**

@@ -1,5 +1,6 @@
 package dev.melbevia.rift.resources.strings
 
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -8,304 +9,304 @@ import org.jetbrains.compose.resources.StringResource
  * Each getter hands back the instance cached by its private lazy. After the first read, repeated
  * reads return the same object and allocate nothing.
  */
-public val Res.StringRes.opportunitiesFreelanceJobParticipatingTooltip: StringResource
+public val Res.string.opportunitiesFreelanceJobParticipatingTooltip: StringResource
     get() = opportunitiesFreelanceJobParticipatingTooltipLazy.value
 
-public val Res.StringRes.opportunitiesGaugeContributionLimitTooltip: StringResource
+public val Res.string.opportunitiesGaugeContributionLimitTooltip: StringResource
     get() = opportunitiesGaugeContributionLimitTooltipLazy.value
 
-public val Res.StringRes.opportunitiesGaugeOverallProgressPrefix: StringResource
+public val Res.string.opportunitiesGaugeOverallProgressPrefix: StringResource
     get() = opportunitiesGaugeOverallProgressPrefixLazy.value
 
-public val Res.StringRes.opportunitiesGaugeOwnProgressPrefix: StringResource
+public val Res.string.opportunitiesGaugeOwnProgressPrefix: StringResource
     get() = opportunitiesGaugeOwnProgressPrefixLazy.value
 
-public val Res.StringRes.opportunitiesInProgressStatus: StringResource
+public val Res.string.opportunitiesInProgressStatus: StringResource
     get() = opportunitiesInProgressStatusLazy.value
 
-public val Res.StringRes.opportunitiesIskPayoutColumn: StringResource
+public val Res.string.opportunitiesIskPayoutColumn: StringResource
     get() = opportunitiesIskPayoutColumnLazy.value
 
-public val Res.StringRes.opportunitiesJobTypeLabel: StringResource
+public val Res.string.opportunitiesJobTypeLabel: StringResource
     get() = opportunitiesJobTypeLabelLazy.value
 
-public val Res.StringRes.opportunitiesLifecycleCurrentAction: StringResource
+public val Res.string.opportunitiesLifecycleCurrentAction: StringResource
     get() = opportunitiesLifecycleCurrentActionLazy.value
 
-public val Res.StringRes.opportunitiesLifecycleHistoryAction: StringResource
+public val Res.string.opportunitiesLifecycleHistoryAction: StringResource
     get() = opportunitiesLifecycleHistoryActionLazy.value
 
-public val Res.StringRes.opportunitiesLoadingTooltip: StringResource
+public val Res.string.opportunitiesLoadingTooltip: StringResource
     get() = opportunitiesLoadingTooltipLazy.value
 
-public val Res.StringRes.opportunitiesMaximumAgeDescription: StringResource
+public val Res.string.opportunitiesMaximumAgeDescription: StringResource
     get() = opportunitiesMaximumAgeDescriptionLazy.value
 
-public val Res.StringRes.opportunitiesMemberCorporationsFilterName: StringResource
+public val Res.string.opportunitiesMemberCorporationsFilterName: StringResource
     get() = opportunitiesMemberCorporationsFilterNameLazy.value
 
-public val Res.StringRes.opportunitiesMercenaryTacticalOperationFallbackName: StringResource
+public val Res.string.opportunitiesMercenaryTacticalOperationFallbackName: StringResource
     get() = opportunitiesMercenaryTacticalOperationFallbackNameLazy.value
 
-public val Res.StringRes.opportunitiesMercenaryTacticalOperationParticipatedTooltip: StringResource
+public val Res.string.opportunitiesMercenaryTacticalOperationParticipatedTooltip: StringResource
     get() = opportunitiesMercenaryTacticalOperationParticipatedTooltipLazy.value
 
-public val Res.StringRes.opportunitiesMercenaryTacticalOperationParticipatingTooltip: StringResource
+public val Res.string.opportunitiesMercenaryTacticalOperationParticipatingTooltip: StringResource
     get() = opportunitiesMercenaryTacticalOperationParticipatingTooltipLazy.value
 
-public val Res.StringRes.opportunitiesMinimumAgeDescription: StringResource
+public val Res.string.opportunitiesMinimumAgeDescription: StringResource
     get() = opportunitiesMinimumAgeDescriptionLazy.value
 
-public val Res.StringRes.opportunitiesMissingDescription: StringResource
+public val Res.string.opportunitiesMissingDescription: StringResource
     get() = opportunitiesMissingDescriptionLazy.value
 
-public val Res.StringRes.opportunitiesNotParticipatingDescription: StringResource
+public val Res.string.opportunitiesNotParticipatingDescription: StringResource
     get() = opportunitiesNotParticipatingDescriptionLazy.value
 
-public val Res.StringRes.opportunitiesObjectivesHeading: StringResource
+public val Res.string.opportunitiesObjectivesHeading: StringResource
     get() = opportunitiesObjectivesHeadingLazy.value
 
-public val Res.StringRes.opportunitiesOperationAnarchyImpactValue: StringResource
+public val Res.string.opportunitiesOperationAnarchyImpactValue: StringResource
     get() = opportunitiesOperationAnarchyImpactValueLazy.value
 
-public val Res.StringRes.opportunitiesOperationAvailableStatus: StringResource
+public val Res.string.opportunitiesOperationAvailableStatus: StringResource
     get() = opportunitiesOperationAvailableStatusLazy.value
 
-public val Res.StringRes.opportunitiesOperationCompletedStatus: StringResource
+public val Res.string.opportunitiesOperationCompletedStatus: StringResource
     get() = opportunitiesOperationCompletedStatusLazy.value
 
-public val Res.StringRes.opportunitiesOperationDevelopmentImpactValue: StringResource
+public val Res.string.opportunitiesOperationDevelopmentImpactValue: StringResource
     get() = opportunitiesOperationDevelopmentImpactValueLazy.value
 
-public val Res.StringRes.opportunitiesOperationExpiredStatus: StringResource
+public val Res.string.opportunitiesOperationExpiredStatus: StringResource
     get() = opportunitiesOperationExpiredStatusLazy.value
 
-public val Res.StringRes.opportunitiesOperationInfomorphBonusValue: StringResource
+public val Res.string.opportunitiesOperationInfomorphBonusValue: StringResource
     get() = opportunitiesOperationInfomorphBonusValueLazy.value
 
-public val Res.StringRes.opportunitiesOperationRemovedStatus: StringResource
+public val Res.string.opportunitiesOperationRemovedStatus: StringResource
     get() = opportunitiesOperationRemovedStatusLazy.value
 
-public val Res.StringRes.opportunitiesOperationStartedStatus: StringResource
+public val Res.string.opportunitiesOperationStartedStatus: StringResource
     get() = opportunitiesOperationStartedStatusLazy.value
 
-public val Res.StringRes.opportunitiesOperationTypeLabel: StringResource
+public val Res.string.opportunitiesOperationTypeLabel: StringResource
     get() = opportunitiesOperationTypeLabelLazy.value
 
-public val Res.StringRes.opportunitiesOperationUnspecifiedStatus: StringResource
+public val Res.string.opportunitiesOperationUnspecifiedStatus: StringResource
     get() = opportunitiesOperationUnspecifiedStatusLazy.value
 
-public val Res.StringRes.opportunitiesOperationalIntelHeading: StringResource
+public val Res.string.opportunitiesOperationalIntelHeading: StringResource
     get() = opportunitiesOperationalIntelHeadingLazy.value
 
-public val Res.StringRes.opportunitiesOtherTagsHeading: StringResource
+public val Res.string.opportunitiesOtherTagsHeading: StringResource
     get() = opportunitiesOtherTagsHeadingLazy.value
 
-public val Res.StringRes.opportunitiesOwnContributionHeading: StringResource
+public val Res.string.opportunitiesOwnContributionHeading: StringResource
     get() = opportunitiesOwnContributionHeadingLazy.value
 
-public val Res.StringRes.opportunitiesOwnEarningsTooltipHeading: StringResource
+public val Res.string.opportunitiesOwnEarningsTooltipHeading: StringResource
     get() = opportunitiesOwnEarningsTooltipHeadingLazy.value
 
-public val Res.StringRes.opportunitiesPaidCompensationTooltipHeading: StringResource
+public val Res.string.opportunitiesPaidCompensationTooltipHeading: StringResource
     get() = opportunitiesPaidCompensationTooltipHeadingLazy.value
 
-public val Res.StringRes.opportunitiesPaidRewardTooltipHeading: StringResource
+public val Res.string.opportunitiesPaidRewardTooltipHeading: StringResource
     get() = opportunitiesPaidRewardTooltipHeadingLazy.value
 
-public val Res.StringRes.opportunitiesParticipantColumn: StringResource
+public val Res.string.opportunitiesParticipantColumn: StringResource
     get() = opportunitiesParticipantColumnLazy.value
 
-public val Res.StringRes.opportunitiesParticipantsHeading: StringResource
+public val Res.string.opportunitiesParticipantsHeading: StringResource
     get() = opportunitiesParticipantsHeadingLazy.value
 
-public val Res.StringRes.opportunitiesParticipatedTab: StringResource
+public val Res.string.opportunitiesParticipatedTab: StringResource
     get() = opportunitiesParticipatedTabLazy.value
 
-public val Res.StringRes.opportunitiesParticipationAcceptedStatus: StringResource
+public val Res.string.opportunitiesParticipationAcceptedStatus: StringResource
     get() = opportunitiesParticipationAcceptedStatusLazy.value
 
-public val Res.StringRes.opportunitiesParticipationLimitTooltip: StringResource
+public val Res.string.opportunitiesParticipationLimitTooltip: StringResource
     get() = opportunitiesParticipationLimitTooltipLazy.value
 
-public val Res.StringRes.opportunitiesParticipationRemovedStatus: StringResource
+public val Res.string.opportunitiesParticipationRemovedStatus: StringResource
     get() = opportunitiesParticipationRemovedStatusLazy.value
 
-public val Res.StringRes.opportunitiesParticipationResignedStatus: StringResource
+public val Res.string.opportunitiesParticipationResignedStatus: StringResource
     get() = opportunitiesParticipationResignedStatusLazy.value
 
-public val Res.StringRes.opportunitiesParticipationUnspecifiedStatus: StringResource
+public val Res.string.opportunitiesParticipationUnspecifiedStatus: StringResource
     get() = opportunitiesParticipationUnspecifiedStatusLazy.value
 
-public val Res.StringRes.opportunitiesPayoutColumn: StringResource
+public val Res.string.opportunitiesPayoutColumn: StringResource
     get() = opportunitiesPayoutColumnLazy.value
 
-public val Res.StringRes.opportunitiesProgressHeading: StringResource
+public val Res.string.opportunitiesProgressHeading: StringResource
     get() = opportunitiesProgressHeadingLazy.value
 
-public val Res.StringRes.opportunitiesProjectTargetColumn: StringResource
+public val Res.string.opportunitiesProjectTargetColumn: StringResource
     get() = opportunitiesProjectTargetColumnLazy.value
 
-public val Res.StringRes.opportunitiesProjectTypeLabel: StringResource
+public val Res.string.opportunitiesProjectTypeLabel: StringResource
     get() = opportunitiesProjectTypeLabelLazy.value
 
-public val Res.StringRes.opportunitiesReadyStatus: StringResource
+public val Res.string.opportunitiesReadyStatus: StringResource
     get() = opportunitiesReadyStatusLazy.value
 
-public val Res.StringRes.opportunitiesRemainingCompensationLabel: StringResource
+public val Res.string.opportunitiesRemainingCompensationLabel: StringResource
     get() = opportunitiesRemainingCompensationLabelLazy.value
 
-public val Res.StringRes.opportunitiesRemainingCompensationTooltipHeading: StringResource
+public val Res.string.opportunitiesRemainingCompensationTooltipHeading: StringResource
     get() = opportunitiesRemainingCompensationTooltipHeadingLazy.value
 
-public val Res.StringRes.opportunitiesRemainingRewardLabel: StringResource
+public val Res.string.opportunitiesRemainingRewardLabel: StringResource
     get() = opportunitiesRemainingRewardLabelLazy.value
 
-public val Res.StringRes.opportunitiesRemainingRewardTooltipHeading: StringResource
+public val Res.string.opportunitiesRemainingRewardTooltipHeading: StringResource
     get() = opportunitiesRemainingRewardTooltipHeadingLazy.value
 
-public val Res.StringRes.opportunitiesRewardAvailableInProjectLabel: StringResource
+public val Res.string.opportunitiesRewardAvailableInProjectLabel: StringResource
     get() = opportunitiesRewardAvailableInProjectLabelLazy.value
 
-public val Res.StringRes.opportunitiesRewardAvailableToMembersLabel: StringResource
+public val Res.string.opportunitiesRewardAvailableToMembersLabel: StringResource
     get() = opportunitiesRewardAvailableToMembersLabelLazy.value
 
-public val Res.StringRes.opportunitiesRewardAvailableToYouLabel: StringResource
+public val Res.string.opportunitiesRewardAvailableToYouLabel: StringResource
     get() = opportunitiesRewardAvailableToYouLabelLazy.value
 
-public val Res.StringRes.opportunitiesRewardPerContributionLabel: StringResource
+public val Res.string.opportunitiesRewardPerContributionLabel: StringResource
     get() = opportunitiesRewardPerContributionLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortAction: StringResource
+public val Res.string.opportunitiesSortAction: StringResource
     get() = opportunitiesSortActionLazy.value
 
-public val Res.StringRes.opportunitiesSortDateCreatedLabel: StringResource
+public val Res.string.opportunitiesSortDateCreatedLabel: StringResource
     get() = opportunitiesSortDateCreatedLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortDateCreatedReversedLabel: StringResource
+public val Res.string.opportunitiesSortDateCreatedReversedLabel: StringResource
     get() = opportunitiesSortDateCreatedReversedLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortLastUpdatedLabel: StringResource
+public val Res.string.opportunitiesSortLastUpdatedLabel: StringResource
     get() = opportunitiesSortLastUpdatedLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortLastUpdatedReversedLabel: StringResource
+public val Res.string.opportunitiesSortLastUpdatedReversedLabel: StringResource
     get() = opportunitiesSortLastUpdatedReversedLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortNameLabel: StringResource
+public val Res.string.opportunitiesSortNameLabel: StringResource
     get() = opportunitiesSortNameLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortNameReversedLabel: StringResource
+public val Res.string.opportunitiesSortNameReversedLabel: StringResource
     get() = opportunitiesSortNameReversedLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortNumberOfJumpsLabel: StringResource
+public val Res.string.opportunitiesSortNumberOfJumpsLabel: StringResource
     get() = opportunitiesSortNumberOfJumpsLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortNumberOfJumpsReversedLabel: StringResource
+public val Res.string.opportunitiesSortNumberOfJumpsReversedLabel: StringResource
     get() = opportunitiesSortNumberOfJumpsReversedLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortProgressLabel: StringResource
+public val Res.string.opportunitiesSortProgressLabel: StringResource
     get() = opportunitiesSortProgressLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortProgressReversedLabel: StringResource
+public val Res.string.opportunitiesSortProgressReversedLabel: StringResource
     get() = opportunitiesSortProgressReversedLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortTimeRemainingLabel: StringResource
+public val Res.string.opportunitiesSortTimeRemainingLabel: StringResource
     get() = opportunitiesSortTimeRemainingLabelLazy.value
 
-public val Res.StringRes.opportunitiesSortTimeRemainingReversedLabel: StringResource
+public val Res.string.opportunitiesSortTimeRemainingReversedLabel: StringResource
     get() = opportunitiesSortTimeRemainingReversedLabelLazy.value
 
-public val Res.StringRes.opportunitiesStateColumn: StringResource
+public val Res.string.opportunitiesStateColumn: StringResource
     get() = opportunitiesStateColumnLazy.value
 
-public val Res.StringRes.opportunitiesTargetValueColumn: StringResource
+public val Res.string.opportunitiesTargetValueColumn: StringResource
     get() = opportunitiesTargetValueColumnLazy.value
 
-public val Res.StringRes.opportunitiesTotalAmountColumn: StringResource
+public val Res.string.opportunitiesTotalAmountColumn: StringResource
     get() = opportunitiesTotalAmountColumnLazy.value
 
-public val Res.StringRes.opportunitiesTotalEarningsLabel: StringResource
+public val Res.string.opportunitiesTotalEarningsLabel: StringResource
     get() = opportunitiesTotalEarningsLabelLazy.value
 
-public val Res.StringRes.opportunitiesUnknownAllianceName: StringResource
+public val Res.string.opportunitiesUnknownAllianceName: StringResource
     get() = opportunitiesUnknownAllianceNameLazy.value
 
-public val Res.StringRes.opportunitiesUnknownConfigurationName: StringResource
+public val Res.string.opportunitiesUnknownConfigurationName: StringResource
     get() = opportunitiesUnknownConfigurationNameLazy.value
 
-public val Res.StringRes.opportunitiesUnknownError: StringResource
+public val Res.string.opportunitiesUnknownError: StringResource
     get() = opportunitiesUnknownErrorLazy.value
 
-public val Res.StringRes.opportunitiesUnknownHostiles: StringResource
+public val Res.string.opportunitiesUnknownHostiles: StringResource
     get() = opportunitiesUnknownHostilesLazy.value
 
-public val Res.StringRes.opportunitiesViewInGameAction: StringResource
+public val Res.string.opportunitiesViewInGameAction: StringResource
     get() = opportunitiesViewInGameActionLazy.value
 
-public val Res.StringRes.opportunitiesWindowTitle: StringResource
+public val Res.string.opportunitiesWindowTitle: StringResource
     get() = opportunitiesWindowTitleLazy.value
 
-public val Res.StringRes.overlayAssetsTooltip: StringResource
+public val Res.string.overlayAssetsTooltip: StringResource
     get() = overlayAssetsTooltipLazy.value
 
-public val Res.StringRes.overlayDisplayOverlayContentNearbyIntelText: StringResource
+public val Res.string.overlayDisplayOverlayContentNearbyIntelText: StringResource
     get() = overlayDisplayOverlayContentNearbyIntelTextLazy.value
 
-public val Res.StringRes.overlayDisplayOverlayContentRouteIntelText: StringResource
+public val Res.string.overlayDisplayOverlayContentRouteIntelText: StringResource
     get() = overlayDisplayOverlayContentRouteIntelTextLazy.value
 
-public val Res.StringRes.overlayDisplayOverlayContentSystemInfoText: StringResource
+public val Res.string.overlayDisplayOverlayContentSystemInfoText: StringResource
     get() = overlayDisplayOverlayContentSystemInfoTextLazy.value
 
-public val Res.StringRes.overlayDistanceIntelTooltipCurrentSystemText: StringResource
+public val Res.string.overlayDistanceIntelTooltipCurrentSystemText: StringResource
     get() = overlayDistanceIntelTooltipCurrentSystemTextLazy.value
 
-public val Res.StringRes.overlayDistanceIntelTooltipNoRecentIntelText: StringResource
+public val Res.string.overlayDistanceIntelTooltipNoRecentIntelText: StringResource
     get() = overlayDistanceIntelTooltipNoRecentIntelTextLazy.value
 
-public val Res.StringRes.overlayDistanceSummary: StringResource
+public val Res.string.overlayDistanceSummary: StringResource
     get() = overlayDistanceSummaryLazy.value
 
-public val Res.StringRes.overlayJumpsTooltip: StringResource
+public val Res.string.overlayJumpsTooltip: StringResource
     get() = overlayJumpsTooltipLazy.value
 
-public val Res.StringRes.overlayKillCount: StringResource
+public val Res.string.overlayKillCount: StringResource
     get() = overlayKillCountLazy.value
 
-public val Res.StringRes.overlayLightYears: StringResource
+public val Res.string.overlayLightYears: StringResource
     get() = overlayLightYearsLazy.value
 
-public val Res.StringRes.overlayNextSystemSummaryKillsLastHourText: StringResource
+public val Res.string.overlayNextSystemSummaryKillsLastHourText: StringResource
     get() = overlayNextSystemSummaryKillsLastHourTextLazy.value
 
-public val Res.StringRes.overlayNextSystemSummaryKillsText: StringResource
+public val Res.string.overlayNextSystemSummaryKillsText: StringResource
     get() = overlayNextSystemSummaryKillsTextLazy.value
 
-public val Res.StringRes.overlayNextSystemSummaryKillsText2: StringResource
+public val Res.string.overlayNextSystemSummaryKillsText2: StringResource
     get() = overlayNextSystemSummaryKillsText2Lazy.value
 
-public val Res.StringRes.overlayNextSystemSummaryNoKnownHostilesNoKillsText: StringResource
+public val Res.string.overlayNextSystemSummaryNoKnownHostilesNoKillsText: StringResource
     get() = overlayNextSystemSummaryNoKnownHostilesNoKillsTextLazy.value
 
-public val Res.StringRes.overlayNextSystemSummarySystemClearText: StringResource
+public val Res.string.overlayNextSystemSummarySystemClearText: StringResource
     get() = overlayNextSystemSummarySystemClearTextLazy.value
 
-public val Res.StringRes.overlayNpckillsTooltip: StringResource
+public val Res.string.overlayNpckillsTooltip: StringResource
     get() = overlayNpckillsTooltipLazy.value
 
-public val Res.StringRes.overlayPodkillsTooltip: StringResource
+public val Res.string.overlayPodkillsTooltip: StringResource
     get() = overlayPodkillsTooltipLazy.value
 
-public val Res.StringRes.overlayRatsTooltip: StringResource
+public val Res.string.overlayRatsTooltip: StringResource
     get() = overlayRatsTooltipLazy.value
 
-public val Res.StringRes.overlayRouteHostileCount: StringResource
+public val Res.string.overlayRouteHostileCount: StringResource
     get() = overlayRouteHostileCountLazy.value
 
-public val Res.StringRes.overlayRouteIntelIndicatorNoDestinationText: StringResource
+public val Res.string.overlayRouteIntelIndicatorNoDestinationText: StringResource
     get() = overlayRouteIntelIndicatorNoDestinationTextLazy.value
 
-public val Res.StringRes.overlayRouteIntelIndicatorRouteIntelText: StringResource
+public val Res.string.overlayRouteIntelIndicatorRouteIntelText: StringResource
     get() = overlayRouteIntelIndicatorRouteIntelTextLazy.value
 
 // Registers every string resource of this file under its key.
@@ -315,113 +316,113 @@ internal fun addResourceStrings(map: MutableMap<String, StringResource>) {
     // returns. Each map key is the snake_case form of its property name and must equal the second
     // StringResource argument. Assigning to a key already in the map overwrites the earlier value
     // without warning.
-    map["opportunities_freelance_job_participating_tooltip"] = Res.StringRes.opportunitiesFreelanceJobParticipatingTooltip
-    map["opportunities_gauge_contribution_limit_tooltip"] = Res.StringRes.opportunitiesGaugeContributionLimitTooltip
-    map["opportunities_gauge_overall_progress_prefix"] = Res.StringRes.opportunitiesGaugeOverallProgressPrefix
-    map["opportunities_gauge_own_progress_prefix"] = Res.StringRes.opportunitiesGaugeOwnProgressPrefix
-    map["opportunities_in_progress_status"] = Res.StringRes.opportunitiesInProgressStatus
-    map["opportunities_isk_payout_column"] = Res.StringRes.opportunitiesIskPayoutColumn
-    map["opportunities_job_type_label"] = Res.StringRes.opportunitiesJobTypeLabel
-    map["opportunities_lifecycle_current_action"] = Res.StringRes.opportunitiesLifecycleCurrentAction
-    map["opportunities_lifecycle_history_action"] = Res.StringRes.opportunitiesLifecycleHistoryAction
-    map["opportunities_loading_tooltip"] = Res.StringRes.opportunitiesLoadingTooltip
-    map["opportunities_maximum_age_description"] = Res.StringRes.opportunitiesMaximumAgeDescription
-    map["opportunities_member_corporations_filter_name"] = Res.StringRes.opportunitiesMemberCorporationsFilterName
+    map["opportunities_freelance_job_participating_tooltip"] = Res.string.opportunitiesFreelanceJobParticipatingTooltip
+    map["opportunities_gauge_contribution_limit_tooltip"] = Res.string.opportunitiesGaugeContributionLimitTooltip
+    map["opportunities_gauge_overall_progress_prefix"] = Res.string.opportunitiesGaugeOverallProgressPrefix
+    map["opportunities_gauge_own_progress_prefix"] = Res.string.opportunitiesGaugeOwnProgressPrefix
+    map["opportunities_in_progress_status"] = Res.string.opportunitiesInProgressStatus
+    map["opportunities_isk_payout_column"] = Res.string.opportunitiesIskPayoutColumn
+    map["opportunities_job_type_label"] = Res.string.opportunitiesJobTypeLabel
+    map["opportunities_lifecycle_current_action"] = Res.string.opportunitiesLifecycleCurrentAction
+    map["opportunities_lifecycle_history_action"] = Res.string.opportunitiesLifecycleHistoryAction
+    map["opportunities_loading_tooltip"] = Res.string.opportunitiesLoadingTooltip
+    map["opportunities_maximum_age_description"] = Res.string.opportunitiesMaximumAgeDescription
+    map["opportunities_member_corporations_filter_name"] = Res.string.opportunitiesMemberCorporationsFilterName
     map["opportunities_mercenary_tactical_operation_fallback_name"] =
-            Res.StringRes.opportunitiesMercenaryTacticalOperationFallbackName
+            Res.string.opportunitiesMercenaryTacticalOperationFallbackName
     map["opportunities_mercenary_tactical_operation_participated_tooltip"] =
-            Res.StringRes.opportunitiesMercenaryTacticalOperationParticipatedTooltip
+            Res.string.opportunitiesMercenaryTacticalOperationParticipatedTooltip
     map["opportunities_mercenary_tactical_operation_participating_tooltip"] =
-            Res.StringRes.opportunitiesMercenaryTacticalOperationParticipatingTooltip
-    map["opportunities_minimum_age_description"] = Res.StringRes.opportunitiesMinimumAgeDescription
-    map["opportunities_missing_description"] = Res.StringRes.opportunitiesMissingDescription
-    map["opportunities_not_participating_description"] = Res.StringRes.opportunitiesNotParticipatingDescription
-    map["opportunities_objectives_heading"] = Res.StringRes.opportunitiesObjectivesHeading
-    map["opportunities_operation_anarchy_impact_value"] = Res.StringRes.opportunitiesOperationAnarchyImpactValue
-    map["opportunities_operation_available_status"] = Res.StringRes.opportunitiesOperationAvailableStatus
-    map["opportunities_operation_completed_status"] = Res.StringRes.opportunitiesOperationCompletedStatus
-    map["opportunities_operation_development_impact_value"] = Res.StringRes.opportunitiesOperationDevelopmentImpactValue
-    map["opportunities_operation_expired_status"] = Res.StringRes.opportunitiesOperationExpiredStatus
-    map["opportunities_operation_infomorph_bonus_value"] = Res.StringRes.opportunitiesOperationInfomorphBonusValue
-    map["opportunities_operation_removed_status"] = Res.StringRes.opportunitiesOperationRemovedStatus
-    map["opportunities_operation_started_status"] = Res.StringRes.opportunitiesOperationStartedStatus
-    map["opportunities_operation_type_label"] = Res.StringRes.opportunitiesOperationTypeLabel
-    map["opportunities_operation_unspecified_status"] = Res.StringRes.opportunitiesOperationUnspecifiedStatus
-    map["opportunities_operational_intel_heading"] = Res.StringRes.opportunitiesOperationalIntelHeading
-    map["opportunities_other_tags_heading"] = Res.StringRes.opportunitiesOtherTagsHeading
-    map["opportunities_own_contribution_heading"] = Res.StringRes.opportunitiesOwnContributionHeading
-    map["opportunities_own_earnings_tooltip_heading"] = Res.StringRes.opportunitiesOwnEarningsTooltipHeading
-    map["opportunities_paid_compensation_tooltip_heading"] = Res.StringRes.opportunitiesPaidCompensationTooltipHeading
-    map["opportunities_paid_reward_tooltip_heading"] = Res.StringRes.opportunitiesPaidRewardTooltipHeading
-    map["opportunities_participant_column"] = Res.StringRes.opportunitiesParticipantColumn
-    map["opportunities_participants_heading"] = Res.StringRes.opportunitiesParticipantsHeading
-    map["opportunities_participated_tab"] = Res.StringRes.opportunitiesParticipatedTab
-    map["opportunities_participation_accepted_status"] = Res.StringRes.opportunitiesParticipationAcceptedStatus
-    map["opportunities_participation_limit_tooltip"] = Res.StringRes.opportunitiesParticipationLimitTooltip
-    map["opportunities_participation_removed_status"] = Res.StringRes.opportunitiesParticipationRemovedStatus
-    map["opportunities_participation_resigned_status"] = Res.StringRes.opportunitiesParticipationResignedStatus
-    map["opportunities_participation_unspecified_status"] = Res.StringRes.opportunitiesParticipationUnspecifiedStatus
-    map["opportunities_payout_column"] = Res.StringRes.opportunitiesPayoutColumn
-    map["opportunities_progress_heading"] = Res.StringRes.opportunitiesProgressHeading
-    map["opportunities_project_target_column"] = Res.StringRes.opportunitiesProjectTargetColumn
-    map["opportunities_project_type_label"] = Res.StringRes.opportunitiesProjectTypeLabel
-    map["opportunities_ready_status"] = Res.StringRes.opportunitiesReadyStatus
-    map["opportunities_remaining_compensation_label"] = Res.StringRes.opportunitiesRemainingCompensationLabel
-    map["opportunities_remaining_compensation_tooltip_heading"] = Res.StringRes.opportunitiesRemainingCompensationTooltipHeading
-    map["opportunities_remaining_reward_label"] = Res.StringRes.opportunitiesRemainingRewardLabel
-    map["opportunities_remaining_reward_tooltip_heading"] = Res.StringRes.opportunitiesRemainingRewardTooltipHeading
-    map["opportunities_reward_available_in_project_label"] = Res.StringRes.opportunitiesRewardAvailableInProjectLabel
-    map["opportunities_reward_available_to_members_label"] = Res.StringRes.opportunitiesRewardAvailableToMembersLabel
-    map["opportunities_reward_available_to_you_label"] = Res.StringRes.opportunitiesRewardAvailableToYouLabel
-    map["opportunities_reward_per_contribution_label"] = Res.StringRes.opportunitiesRewardPerContributionLabel
-    map["opportunities_sort_action"] = Res.StringRes.opportunitiesSortAction
-    map["opportunities_sort_date_created_label"] = Res.StringRes.opportunitiesSortDateCreatedLabel
-    map["opportunities_sort_date_created_reversed_label"] = Res.StringRes.opportunitiesSortDateCreatedReversedLabel
-    map["opportunities_sort_last_updated_label"] = Res.StringRes.opportunitiesSortLastUpdatedLabel
-    map["opportunities_sort_last_updated_reversed_label"] = Res.StringRes.opportunitiesSortLastUpdatedReversedLabel
-    map["opportunities_sort_name_label"] = Res.StringRes.opportunitiesSortNameLabel
-    map["opportunities_sort_name_reversed_label"] = Res.StringRes.opportunitiesSortNameReversedLabel
-    map["opportunities_sort_number_of_jumps_label"] = Res.StringRes.opportunitiesSortNumberOfJumpsLabel
-    map["opportunities_sort_number_of_jumps_reversed_label"] = Res.StringRes.opportunitiesSortNumberOfJumpsReversedLabel
-    map["opportunities_sort_progress_label"] = Res.StringRes.opportunitiesSortProgressLabel
-    map["opportunities_sort_progress_reversed_label"] = Res.StringRes.opportunitiesSortProgressReversedLabel
-    map["opportunities_sort_time_remaining_label"] = Res.StringRes.opportunitiesSortTimeRemainingLabel
-    map["opportunities_sort_time_remaining_reversed_label"] = Res.StringRes.opportunitiesSortTimeRemainingReversedLabel
-    map["opportunities_state_column"] = Res.StringRes.opportunitiesStateColumn
-    map["opportunities_target_value_column"] = Res.StringRes.opportunitiesTargetValueColumn
-    map["opportunities_total_amount_column"] = Res.StringRes.opportunitiesTotalAmountColumn
-    map["opportunities_total_earnings_label"] = Res.StringRes.opportunitiesTotalEarningsLabel
-    map["opportunities_unknown_alliance_name"] = Res.StringRes.opportunitiesUnknownAllianceName
-    map["opportunities_unknown_configuration_name"] = Res.StringRes.opportunitiesUnknownConfigurationName
-    map["opportunities_unknown_error"] = Res.StringRes.opportunitiesUnknownError
-    map["opportunities_unknown_hostiles"] = Res.StringRes.opportunitiesUnknownHostiles
-    map["opportunities_view_in_game_action"] = Res.StringRes.opportunitiesViewInGameAction
-    map["opportunities_window_title"] = Res.StringRes.opportunitiesWindowTitle
-    map["overlay_assets_tooltip"] = Res.StringRes.overlayAssetsTooltip
-    map["overlay_display_overlay_content_nearby_intel_text"] = Res.StringRes.overlayDisplayOverlayContentNearbyIntelText
-    map["overlay_display_overlay_content_route_intel_text"] = Res.StringRes.overlayDisplayOverlayContentRouteIntelText
-    map["overlay_display_overlay_content_system_info_text"] = Res.StringRes.overlayDisplayOverlayContentSystemInfoText
-    map["overlay_distance_intel_tooltip_current_system_text"] = Res.StringRes.overlayDistanceIntelTooltipCurrentSystemText
-    map["overlay_distance_intel_tooltip_no_recent_intel_text"] = Res.StringRes.overlayDistanceIntelTooltipNoRecentIntelText
-    map["overlay_distance_summary"] = Res.StringRes.overlayDistanceSummary
-    map["overlay_jumps_tooltip"] = Res.StringRes.overlayJumpsTooltip
-    map["overlay_kill_count"] = Res.StringRes.overlayKillCount
-    map["overlay_light_years"] = Res.StringRes.overlayLightYears
-    map["overlay_next_system_summary_kills_last_hour_text"] = Res.StringRes.overlayNextSystemSummaryKillsLastHourText
-    map["overlay_next_system_summary_kills_text"] = Res.StringRes.overlayNextSystemSummaryKillsText
+            Res.string.opportunitiesMercenaryTacticalOperationParticipatingTooltip
+    map["opportunities_minimum_age_description"] = Res.string.opportunitiesMinimumAgeDescription
+    map["opportunities_missing_description"] = Res.string.opportunitiesMissingDescription
+    map["opportunities_not_participating_description"] = Res.string.opportunitiesNotParticipatingDescription
+    map["opportunities_objectives_heading"] = Res.string.opportunitiesObjectivesHeading
+    map["opportunities_operation_anarchy_impact_value"] = Res.string.opportunitiesOperationAnarchyImpactValue
+    map["opportunities_operation_available_status"] = Res.string.opportunitiesOperationAvailableStatus
+    map["opportunities_operation_completed_status"] = Res.string.opportunitiesOperationCompletedStatus
+    map["opportunities_operation_development_impact_value"] = Res.string.opportunitiesOperationDevelopmentImpactValue
+    map["opportunities_operation_expired_status"] = Res.string.opportunitiesOperationExpiredStatus
+    map["opportunities_operation_infomorph_bonus_value"] = Res.string.opportunitiesOperationInfomorphBonusValue
+    map["opportunities_operation_removed_status"] = Res.string.opportunitiesOperationRemovedStatus
+    map["opportunities_operation_started_status"] = Res.string.opportunitiesOperationStartedStatus
+    map["opportunities_operation_type_label"] = Res.string.opportunitiesOperationTypeLabel
+    map["opportunities_operation_unspecified_status"] = Res.string.opportunitiesOperationUnspecifiedStatus
+    map["opportunities_operational_intel_heading"] = Res.string.opportunitiesOperationalIntelHeading
+    map["opportunities_other_tags_heading"] = Res.string.opportunitiesOtherTagsHeading
+    map["opportunities_own_contribution_heading"] = Res.string.opportunitiesOwnContributionHeading
+    map["opportunities_own_earnings_tooltip_heading"] = Res.string.opportunitiesOwnEarningsTooltipHeading
+    map["opportunities_paid_compensation_tooltip_heading"] = Res.string.opportunitiesPaidCompensationTooltipHeading
+    map["opportunities_paid_reward_tooltip_heading"] = Res.string.opportunitiesPaidRewardTooltipHeading
+    map["opportunities_participant_column"] = Res.string.opportunitiesParticipantColumn
+    map["opportunities_participants_heading"] = Res.string.opportunitiesParticipantsHeading
+    map["opportunities_participated_tab"] = Res.string.opportunitiesParticipatedTab
+    map["opportunities_participation_accepted_status"] = Res.string.opportunitiesParticipationAcceptedStatus
+    map["opportunities_participation_limit_tooltip"] = Res.string.opportunitiesParticipationLimitTooltip
+    map["opportunities_participation_removed_status"] = Res.string.opportunitiesParticipationRemovedStatus
+    map["opportunities_participation_resigned_status"] = Res.string.opportunitiesParticipationResignedStatus
+    map["opportunities_participation_unspecified_status"] = Res.string.opportunitiesParticipationUnspecifiedStatus
+    map["opportunities_payout_column"] = Res.string.opportunitiesPayoutColumn
+    map["opportunities_progress_heading"] = Res.string.opportunitiesProgressHeading
+    map["opportunities_project_target_column"] = Res.string.opportunitiesProjectTargetColumn
+    map["opportunities_project_type_label"] = Res.string.opportunitiesProjectTypeLabel
+    map["opportunities_ready_status"] = Res.string.opportunitiesReadyStatus
+    map["opportunities_remaining_compensation_label"] = Res.string.opportunitiesRemainingCompensationLabel
+    map["opportunities_remaining_compensation_tooltip_heading"] = Res.string.opportunitiesRemainingCompensationTooltipHeading
+    map["opportunities_remaining_reward_label"] = Res.string.opportunitiesRemainingRewardLabel
+    map["opportunities_remaining_reward_tooltip_heading"] = Res.string.opportunitiesRemainingRewardTooltipHeading
+    map["opportunities_reward_available_in_project_label"] = Res.string.opportunitiesRewardAvailableInProjectLabel
+    map["opportunities_reward_available_to_members_label"] = Res.string.opportunitiesRewardAvailableToMembersLabel
+    map["opportunities_reward_available_to_you_label"] = Res.string.opportunitiesRewardAvailableToYouLabel
+    map["opportunities_reward_per_contribution_label"] = Res.string.opportunitiesRewardPerContributionLabel
+    map["opportunities_sort_action"] = Res.string.opportunitiesSortAction
+    map["opportunities_sort_date_created_label"] = Res.string.opportunitiesSortDateCreatedLabel
+    map["opportunities_sort_date_created_reversed_label"] = Res.string.opportunitiesSortDateCreatedReversedLabel
+    map["opportunities_sort_last_updated_label"] = Res.string.opportunitiesSortLastUpdatedLabel
+    map["opportunities_sort_last_updated_reversed_label"] = Res.string.opportunitiesSortLastUpdatedReversedLabel
+    map["opportunities_sort_name_label"] = Res.string.opportunitiesSortNameLabel
+    map["opportunities_sort_name_reversed_label"] = Res.string.opportunitiesSortNameReversedLabel
+    map["opportunities_sort_number_of_jumps_label"] = Res.string.opportunitiesSortNumberOfJumpsLabel
+    map["opportunities_sort_number_of_jumps_reversed_label"] = Res.string.opportunitiesSortNumberOfJumpsReversedLabel
+    map["opportunities_sort_progress_label"] = Res.string.opportunitiesSortProgressLabel
+    map["opportunities_sort_progress_reversed_label"] = Res.string.opportunitiesSortProgressReversedLabel
+    map["opportunities_sort_time_remaining_label"] = Res.string.opportunitiesSortTimeRemainingLabel
+    map["opportunities_sort_time_remaining_reversed_label"] = Res.string.opportunitiesSortTimeRemainingReversedLabel
+    map["opportunities_state_column"] = Res.string.opportunitiesStateColumn
+    map["opportunities_target_value_column"] = Res.string.opportunitiesTargetValueColumn
+    map["opportunities_total_amount_column"] = Res.string.opportunitiesTotalAmountColumn
+    map["opportunities_total_earnings_label"] = Res.string.opportunitiesTotalEarningsLabel
+    map["opportunities_unknown_alliance_name"] = Res.string.opportunitiesUnknownAllianceName
+    map["opportunities_unknown_configuration_name"] = Res.string.opportunitiesUnknownConfigurationName
+    map["opportunities_unknown_error"] = Res.string.opportunitiesUnknownError
+    map["opportunities_unknown_hostiles"] = Res.string.opportunitiesUnknownHostiles
+    map["opportunities_view_in_game_action"] = Res.string.opportunitiesViewInGameAction
+    map["opportunities_window_title"] = Res.string.opportunitiesWindowTitle
+    map["overlay_assets_tooltip"] = Res.string.overlayAssetsTooltip
+    map["overlay_display_overlay_content_nearby_intel_text"] = Res.string.overlayDisplayOverlayContentNearbyIntelText
+    map["overlay_display_overlay_content_route_intel_text"] = Res.string.overlayDisplayOverlayContentRouteIntelText
+    map["overlay_display_overlay_content_system_info_text"] = Res.string.overlayDisplayOverlayContentSystemInfoText
+    map["overlay_distance_intel_tooltip_current_system_text"] = Res.string.overlayDistanceIntelTooltipCurrentSystemText
+    map["overlay_distance_intel_tooltip_no_recent_intel_text"] = Res.string.overlayDistanceIntelTooltipNoRecentIntelText
+    map["overlay_distance_summary"] = Res.string.overlayDistanceSummary
+    map["overlay_jumps_tooltip"] = Res.string.overlayJumpsTooltip
+    map["overlay_kill_count"] = Res.string.overlayKillCount
+    map["overlay_light_years"] = Res.string.overlayLightYears
+    map["overlay_next_system_summary_kills_last_hour_text"] = Res.string.overlayNextSystemSummaryKillsLastHourText
+    map["overlay_next_system_summary_kills_text"] = Res.string.overlayNextSystemSummaryKillsText
     // The trailing digit forms its own segment, so overlayNextSystemSummaryKillsText2 maps to
     // kills_text_2.
-    map["overlay_next_system_summary_kills_text_2"] = Res.StringRes.overlayNextSystemSummaryKillsText2
+    map["overlay_next_system_summary_kills_text_2"] = Res.string.overlayNextSystemSummaryKillsText2
     map["overlay_next_system_summary_no_known_hostiles_no_kills_text"] =
-            Res.StringRes.overlayNextSystemSummaryNoKnownHostilesNoKillsText
-    map["overlay_next_system_summary_system_clear_text"] = Res.StringRes.overlayNextSystemSummarySystemClearText
+            Res.string.overlayNextSystemSummaryNoKnownHostilesNoKillsText
+    map["overlay_next_system_summary_system_clear_text"] = Res.string.overlayNextSystemSummarySystemClearText
     // "npckills" is a single segment in both the key and overlayNpckillsTooltip.
-    map["overlay_npckills_tooltip"] = Res.StringRes.overlayNpckillsTooltip
-    map["overlay_podkills_tooltip"] = Res.StringRes.overlayPodkillsTooltip
-    map["overlay_rats_tooltip"] = Res.StringRes.overlayRatsTooltip
-    map["overlay_route_hostile_count"] = Res.StringRes.overlayRouteHostileCount
-    map["overlay_route_intel_indicator_no_destination_text"] = Res.StringRes.overlayRouteIntelIndicatorNoDestinationText
-    map["overlay_route_intel_indicator_route_intel_text"] = Res.StringRes.overlayRouteIntelIndicatorRouteIntelText
+    map["overlay_npckills_tooltip"] = Res.string.overlayNpckillsTooltip
+    map["overlay_podkills_tooltip"] = Res.string.overlayPodkillsTooltip
+    map["overlay_rats_tooltip"] = Res.string.overlayRatsTooltip
+    map["overlay_route_hostile_count"] = Res.string.overlayRouteHostileCount
+    map["overlay_route_intel_indicator_no_destination_text"] = Res.string.overlayRouteIntelIndicatorNoDestinationText
+    map["overlay_route_intel_indicator_route_intel_text"] = Res.string.overlayRouteIntelIndicatorRouteIntelText
 }
 
 /**

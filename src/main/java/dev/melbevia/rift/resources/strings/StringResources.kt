@@ -2,6 +2,7 @@
 
 package dev.melbevia.rift.resources.strings
 
+import dev.melbevia.rift.generated.resources.Res
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -485,7 +486,7 @@ private val alertsDescriptionReportAlternativesPrefixLazy: Lazy<StringResource> 
   // the next entry.
   StringResource(
   id = "string:alerts_description_report_alternatives_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6019, 65)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6019, 65)),
   key = "alerts_description_report_alternatives_prefix",
 )
 }
@@ -496,7 +497,7 @@ private val alertsDescriptionReportAlternativesPrefixLazy: Lazy<StringResource> 
 private val alertsDescriptionReportBubblesLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_report_bubbles",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6085, 53)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6085, 53)),
   key = "alerts_description_report_bubbles",
 )
 }
@@ -504,7 +505,7 @@ private val alertsDescriptionReportBubblesLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionReportCharactersLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_report_characters",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6139, 60)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6139, 60)),
   key = "alerts_description_report_characters",
 )
 }
@@ -515,7 +516,7 @@ private val alertsDescriptionReportCharactersLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionReportEssLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_report_ess",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6200, 41)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6200, 41)),
   key = "alerts_description_report_ess",
 )
 }
@@ -523,7 +524,7 @@ private val alertsDescriptionReportEssLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionReportGateCampsLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_report_gate_camps",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6242, 60)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6242, 60)),
   key = "alerts_description_report_gate_camps",
 )
 }
@@ -534,7 +535,7 @@ private val alertsDescriptionReportGateCampsLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionReportLocationPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_report_location_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6303, 69)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6303, 69)),
   key = "alerts_description_report_location_prefix",
 )
 }
@@ -542,7 +543,7 @@ private val alertsDescriptionReportLocationPrefixLazy: Lazy<StringResource> = la
 private val alertsDescriptionReportShipsLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_report_ships",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6373, 47)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6373, 47)),
   key = "alerts_description_report_ships",
 )
 }
@@ -550,7 +551,7 @@ private val alertsDescriptionReportShipsLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionReportSkyhooksLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_report_skyhooks",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6421, 54)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6421, 54)),
   key = "alerts_description_report_skyhooks",
 )
 }
@@ -561,7 +562,7 @@ private val alertsDescriptionReportSkyhooksLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionReportWormholesLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_report_wormholes",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6476, 55)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6476, 55)),
   key = "alerts_description_report_wormholes",
 )
 }
@@ -569,7 +570,7 @@ private val alertsDescriptionReportWormholesLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionSenderPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_sender_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6532, 48)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6532, 48)),
   key = "alerts_description_sender_prefix",
 )
 }
@@ -577,7 +578,7 @@ private val alertsDescriptionSenderPrefixLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionShipClassLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_ship_class",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6581, 61)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6581, 61)),
   key = "alerts_description_ship_class",
 )
 }
@@ -585,7 +586,7 @@ private val alertsDescriptionShipClassLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionSpecificColonyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_specific_colony",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6643, 66)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6643, 66)),
   key = "alerts_description_specific_colony",
 )
 }
@@ -593,7 +594,7 @@ private val alertsDescriptionSpecificColonyLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionTriggerPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_trigger_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6710, 49)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6710, 49)),
   key = "alerts_description_trigger_prefix",
 )
 }
@@ -605,7 +606,7 @@ private val alertsDescriptionTriggerPrefixLazy: Lazy<StringResource> = lazy {
 private val alertsDescriptionUnknownLabelLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_description_unknown_label",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6760, 52)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6760, 52)),
   key = "alerts_description_unknown_label",
 )
 }
@@ -617,7 +618,7 @@ private val alertsDescriptionUnknownLabelLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionAsteroidDepletedBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_asteroid_depleted_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 527, 121)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 527, 121)),
   key = "alerts_game_action_asteroid_depleted_body",
 )
 }
@@ -625,7 +626,7 @@ private val alertsGameActionAsteroidDepletedBodyLazy: Lazy<StringResource> = laz
 private val alertsGameActionAsteroidDepletedTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_asteroid_depleted_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 649, 74)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 649, 74)),
   key = "alerts_game_action_asteroid_depleted_title",
 )
 }
@@ -636,7 +637,7 @@ private val alertsGameActionAsteroidDepletedTitleLazy: Lazy<StringResource> = la
 private val alertsGameActionAttackingBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_attacking_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 724, 109)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 724, 109)),
   key = "alerts_game_action_attacking_body",
 )
 }
@@ -644,7 +645,7 @@ private val alertsGameActionAttackingBodyLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionAttackingTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_attacking_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 834, 54)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 834, 54)),
   key = "alerts_game_action_attacking_title",
 )
 }
@@ -652,7 +653,7 @@ private val alertsGameActionAttackingTitleLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionCombatStoppedBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_combat_stopped_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 889, 122)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 889, 122)),
   key = "alerts_game_action_combat_stopped_body",
 )
 }
@@ -660,7 +661,7 @@ private val alertsGameActionCombatStoppedBodyLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionCombatStoppedTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_combat_stopped_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1012, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1012, 67)),
   key = "alerts_game_action_combat_stopped_title",
 )
 }
@@ -671,7 +672,7 @@ private val alertsGameActionCombatStoppedTitleLazy: Lazy<StringResource> = lazy 
 private val alertsGameActionConversationInviteBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_conversation_invite_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1080, 151)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1080, 151)),
   key = "alerts_game_action_conversation_invite_body",
 )
 }
@@ -679,7 +680,7 @@ private val alertsGameActionConversationInviteBodyLazy: Lazy<StringResource> = l
 private val alertsGameActionConversationInviteTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_conversation_invite_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1232, 80)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1232, 80)),
   key = "alerts_game_action_conversation_invite_title",
 )
 }
@@ -690,7 +691,7 @@ private val alertsGameActionConversationInviteTitleLazy: Lazy<StringResource> = 
 private val alertsGameActionDecloakedBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_decloaked_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1313, 113)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1313, 113)),
   key = "alerts_game_action_decloaked_body",
 )
 }
@@ -698,7 +699,7 @@ private val alertsGameActionDecloakedBodyLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionDecloakedTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_decloaked_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1427, 54)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1427, 54)),
   key = "alerts_game_action_decloaked_title",
 )
 }
@@ -706,7 +707,7 @@ private val alertsGameActionDecloakedTitleLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionOutOfChargesBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_out_of_charges_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1482, 122)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1482, 122)),
   key = "alerts_game_action_out_of_charges_body",
 )
 }
@@ -714,7 +715,7 @@ private val alertsGameActionOutOfChargesBodyLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionOutOfChargesTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_out_of_charges_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1605, 75)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1605, 75)),
   key = "alerts_game_action_out_of_charges_title",
 )
 }
@@ -722,7 +723,7 @@ private val alertsGameActionOutOfChargesTitleLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionUnderAttackBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_under_attack_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1681, 116)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1681, 116)),
   key = "alerts_game_action_under_attack_body",
 )
 }
@@ -730,7 +731,7 @@ private val alertsGameActionUnderAttackBodyLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionUnderAttackTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_under_attack_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1798, 61)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1798, 61)),
   key = "alerts_game_action_under_attack_title",
 )
 }
@@ -741,7 +742,7 @@ private val alertsGameActionUnderAttackTitleLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionWarpScrambledBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_warp_scrambled_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1860, 118)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1860, 118)),
   key = "alerts_game_action_warp_scrambled_body",
 )
 }
@@ -749,7 +750,7 @@ private val alertsGameActionWarpScrambledBodyLazy: Lazy<StringResource> = lazy {
 private val alertsGameActionWarpScrambledTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_game_action_warp_scrambled_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 1979, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 1979, 67)),
   key = "alerts_game_action_warp_scrambled_title",
 )
 }
@@ -760,7 +761,7 @@ private val alertsGameActionWarpScrambledTitleLazy: Lazy<StringResource> = lazy 
 private val alertsIntelBubblesTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_bubbles_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2047, 58)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2047, 58)),
   key = "alerts_intel_bubbles_title",
 )
 }
@@ -768,7 +769,7 @@ private val alertsIntelBubblesTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelGateCampTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_gate_camp_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2106, 60)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2106, 60)),
   key = "alerts_intel_gate_camp_title",
 )
 }
@@ -776,7 +777,7 @@ private val alertsIntelGateCampTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelHostileShipTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_hostile_ship_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2167, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2167, 67)),
   key = "alerts_intel_hostile_ship_title",
 )
 }
@@ -784,7 +785,7 @@ private val alertsIntelHostileShipTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelHostileTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_hostile_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2235, 58)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2235, 58)),
   key = "alerts_intel_hostile_title",
 )
 }
@@ -795,7 +796,7 @@ private val alertsIntelHostileTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelLabeledContactsTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_labeled_contacts_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2294, 87)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2294, 87)),
   key = "alerts_intel_labeled_contacts_title",
 )
 }
@@ -803,7 +804,7 @@ private val alertsIntelLabeledContactsTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelSameCharacterSystemBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_same_character_system_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2382, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2382, 67)),
   key = "alerts_intel_same_character_system_body",
 )
 }
@@ -811,7 +812,7 @@ private val alertsIntelSameCharacterSystemBodyLazy: Lazy<StringResource> = lazy 
 private val alertsIntelSameNamedCharacterSystemBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_same_named_character_system_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2450, 81)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2450, 81)),
   key = "alerts_intel_same_named_character_system_body",
 )
 }
@@ -819,7 +820,7 @@ private val alertsIntelSameNamedCharacterSystemBodyLazy: Lazy<StringResource> = 
 private val alertsIntelSameSystemBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_same_system_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2532, 57)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2532, 57)),
   key = "alerts_intel_same_system_body",
 )
 }
@@ -827,7 +828,7 @@ private val alertsIntelSameSystemBodyLazy: Lazy<StringResource> = lazy {
 private val alertsIntelSpecificCharacterTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_specific_character_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2590, 81)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2590, 81)),
   key = "alerts_intel_specific_character_title",
 )
 }
@@ -835,7 +836,7 @@ private val alertsIntelSpecificCharacterTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelSpecificShipClassTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_specific_ship_class_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2672, 86)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2672, 86)),
   key = "alerts_intel_specific_ship_class_title",
 )
 }
@@ -843,7 +844,7 @@ private val alertsIntelSpecificShipClassTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelSystemTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_system_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2759, 49)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2759, 49)),
   key = "alerts_intel_system_title",
 )
 }
@@ -854,7 +855,7 @@ private val alertsIntelSystemTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2809, 42)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2809, 42)),
   key = "alerts_intel_title",
 )
 }
@@ -862,7 +863,7 @@ private val alertsIntelTitleLazy: Lazy<StringResource> = lazy {
 private val alertsIntelWormholeTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_intel_wormhole_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2852, 59)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2852, 59)),
   key = "alerts_intel_wormhole_title",
 )
 }
@@ -874,7 +875,7 @@ private val alertsIntelWormholeTitleLazy: Lazy<StringResource> = lazy {
 private val alertsJabberMessageTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_jabber_message_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2912, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2912, 67)),
   key = "alerts_jabber_message_title",
 )
 }
@@ -886,7 +887,7 @@ private val alertsJabberMessageTitleLazy: Lazy<StringResource> = lazy {
 private val alertsListActionCreateAlertLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_create_alert",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6813, 55)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6813, 55)),
   key = "alerts_list_action_create_alert",
 )
 }
@@ -894,7 +895,7 @@ private val alertsListActionCreateAlertLazy: Lazy<StringResource> = lazy {
 private val alertsListActionCreateGroupLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_create_group",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6869, 55)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6869, 55)),
   key = "alerts_list_action_create_group",
 )
 }
@@ -906,7 +907,7 @@ private val alertsListActionCreateGroupLazy: Lazy<StringResource> = lazy {
 private val alertsListActionDeleteAlertLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_delete_alert",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6925, 47)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6925, 47)),
   key = "alerts_list_action_delete_alert",
 )
 }
@@ -918,7 +919,7 @@ private val alertsListActionDeleteAlertLazy: Lazy<StringResource> = lazy {
 private val alertsListActionDeleteGroupLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_delete_group",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7077, 55)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7077, 55)),
   key = "alerts_list_action_delete_group",
 )
 }
@@ -930,7 +931,7 @@ private val alertsListActionDeleteGroupLazy: Lazy<StringResource> = lazy {
 private val alertsListActionDeleteGroupKeepAlertsLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_delete_group_keep_alerts",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 6973, 103)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 6973, 103)),
   key = "alerts_list_action_delete_group_keep_alerts",
 )
 }
@@ -938,7 +939,7 @@ private val alertsListActionDeleteGroupKeepAlertsLazy: Lazy<StringResource> = la
 private val alertsListActionDisableGroupLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_disable_group",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7133, 64)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7133, 64)),
   key = "alerts_list_action_disable_group",
 )
 }
@@ -946,7 +947,7 @@ private val alertsListActionDisableGroupLazy: Lazy<StringResource> = lazy {
 private val alertsListActionEditActionLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_edit_action",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7198, 54)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7198, 54)),
   key = "alerts_list_action_edit_action",
 )
 }
@@ -954,7 +955,7 @@ private val alertsListActionEditActionLazy: Lazy<StringResource> = lazy {
 private val alertsListActionEnableGroupLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_enable_group",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7253, 63)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7253, 63)),
   key = "alerts_list_action_enable_group",
 )
 }
@@ -962,7 +963,7 @@ private val alertsListActionEnableGroupLazy: Lazy<StringResource> = lazy {
 private val alertsListActionRenameGroupLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_rename_group",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7317, 55)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7317, 55)),
   key = "alerts_list_action_rename_group",
 )
 }
@@ -970,7 +971,7 @@ private val alertsListActionRenameGroupLazy: Lazy<StringResource> = lazy {
 private val alertsListActionTestSoundLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_action_test_sound",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7373, 53)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7373, 53)),
   key = "alerts_list_action_test_sound",
 )
 }
@@ -978,7 +979,7 @@ private val alertsListActionTestSoundLazy: Lazy<StringResource> = lazy {
 private val alertsListCharacterLoadingLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_character_loading",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7427, 53)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7427, 53)),
   key = "alerts_list_character_loading",
 )
 }
@@ -986,7 +987,7 @@ private val alertsListCharacterLoadingLazy: Lazy<StringResource> = lazy {
 private val alertsListContactLabelsPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_contact_labels_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7481, 65)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7481, 65)),
   key = "alerts_list_contact_labels_prefix",
 )
 }
@@ -997,7 +998,7 @@ private val alertsListContactLabelsPrefixLazy: Lazy<StringResource> = lazy {
 private val alertsListDecloakExceptionsPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_decloak_exceptions_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7547, 97)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7547, 97)),
   key = "alerts_list_decloak_exceptions_prefix",
 )
 }
@@ -1005,7 +1006,7 @@ private val alertsListDecloakExceptionsPrefixLazy: Lazy<StringResource> = lazy {
 private val alertsListDefaultGroupLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_default_group",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7645, 45)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7645, 45)),
   key = "alerts_list_default_group",
 )
 }
@@ -1016,7 +1017,7 @@ private val alertsListDefaultGroupLazy: Lazy<StringResource> = lazy {
 private val alertsListEmptyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_empty",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7691, 97)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7691, 97)),
   key = "alerts_list_empty",
 )
 }
@@ -1024,7 +1025,7 @@ private val alertsListEmptyLazy: Lazy<StringResource> = lazy {
 private val alertsListFleetCommandersPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_fleet_commanders_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7789, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7789, 67)),
   key = "alerts_list_fleet_commanders_prefix",
 )
 }
@@ -1032,7 +1033,7 @@ private val alertsListFleetCommandersPrefixLazy: Lazy<StringResource> = lazy {
 private val alertsListGroupEmptyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_group_empty",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7857, 63)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7857, 63)),
   key = "alerts_list_group_empty",
 )
 }
@@ -1043,7 +1044,7 @@ private val alertsListGroupEmptyLazy: Lazy<StringResource> = lazy {
 private val alertsListGroupLabelLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_group_label",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7921, 39)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7921, 39)),
   key = "alerts_list_group_label",
 )
 }
@@ -1051,7 +1052,7 @@ private val alertsListGroupLabelLazy: Lazy<StringResource> = lazy {
 private val alertsListGroupsDescriptionLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_groups_description",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 7961, 94)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 7961, 94)),
   key = "alerts_list_groups_description",
 )
 }
@@ -1059,7 +1060,7 @@ private val alertsListGroupsDescriptionLazy: Lazy<StringResource> = lazy {
 private val alertsListLabelOwnerPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_label_owner_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 8056, 46)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 8056, 46)),
   key = "alerts_list_label_owner_prefix",
 )
 }
@@ -1067,7 +1068,7 @@ private val alertsListLabelOwnerPrefixLazy: Lazy<StringResource> = lazy {
 private val alertsListMonitoredCharactersPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_monitored_characters_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 8103, 79)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 8103, 79)),
   key = "alerts_list_monitored_characters_prefix",
 )
 }
@@ -1075,7 +1076,7 @@ private val alertsListMonitoredCharactersPrefixLazy: Lazy<StringResource> = lazy
 private val alertsListMonitoredClassesPrefixLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_monitored_classes_prefix",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 8183, 76)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 8183, 76)),
   key = "alerts_list_monitored_classes_prefix",
 )
 }
@@ -1083,7 +1084,7 @@ private val alertsListMonitoredClassesPrefixLazy: Lazy<StringResource> = lazy {
 private val alertsListTargetColoniesHeadingLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_target_colonies_heading",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 8260, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 8260, 67)),
   key = "alerts_list_target_colonies_heading",
 )
 }
@@ -1094,7 +1095,7 @@ private val alertsListTargetColoniesHeadingLazy: Lazy<StringResource> = lazy {
 private val alertsListWindowTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_list_window_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts_list.main.cvr", 8328, 40)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts_list.main.cvr", 8328, 40)),
   key = "alerts_list_window_title",
 )
 }
@@ -1105,7 +1106,7 @@ private val alertsListWindowTitleLazy: Lazy<StringResource> = lazy {
 private val alertsPingAnnouncementTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_announcement_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 2980, 70)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 2980, 70)),
   key = "alerts_ping_announcement_title",
 )
 }
@@ -1113,7 +1114,7 @@ private val alertsPingAnnouncementTitleLazy: Lazy<StringResource> = lazy {
 private val alertsPingCustomTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_custom_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3051, 64)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3051, 64)),
   key = "alerts_ping_custom_title",
 )
 }
@@ -1124,7 +1125,7 @@ private val alertsPingCustomTitleLazy: Lazy<StringResource> = lazy {
 private val alertsPingFleetBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_fleet_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3116, 38)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3116, 38)),
   key = "alerts_ping_fleet_body",
 )
 }
@@ -1132,7 +1133,7 @@ private val alertsPingFleetBodyLazy: Lazy<StringResource> = lazy {
 private val alertsPingFleetDoctrineBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_fleet_doctrine_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3155, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3155, 67)),
   key = "alerts_ping_fleet_doctrine_body",
 )
 }
@@ -1140,7 +1141,7 @@ private val alertsPingFleetDoctrineBodyLazy: Lazy<StringResource> = lazy {
 private val alertsPingFleetFormupBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_fleet_formup_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3223, 61)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3223, 61)),
   key = "alerts_ping_fleet_formup_body",
 )
 }
@@ -1151,7 +1152,7 @@ private val alertsPingFleetFormupBodyLazy: Lazy<StringResource> = lazy {
 private val alertsPingFleetFormupDoctrineBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_fleet_formup_doctrine_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3285, 90)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3285, 90)),
   key = "alerts_ping_fleet_formup_doctrine_body",
 )
 }
@@ -1159,7 +1160,7 @@ private val alertsPingFleetFormupDoctrineBodyLazy: Lazy<StringResource> = lazy {
 private val alertsPingFleetTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_fleet_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3376, 55)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3376, 55)),
   key = "alerts_ping_fleet_title",
 )
 }
@@ -1167,7 +1168,7 @@ private val alertsPingFleetTitleLazy: Lazy<StringResource> = lazy {
 private val alertsPingPeacetimeTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_peacetime_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3432, 71)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3432, 71)),
   key = "alerts_ping_peacetime_title",
 )
 }
@@ -1175,7 +1176,7 @@ private val alertsPingPeacetimeTitleLazy: Lazy<StringResource> = lazy {
 private val alertsPingStrategicTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_ping_strategic_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3504, 71)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3504, 71)),
   key = "alerts_ping_strategic_title",
 )
 }
@@ -1186,7 +1187,7 @@ private val alertsPingStrategicTitleLazy: Lazy<StringResource> = lazy {
 private val alertsPlanetAttentionBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_planet_attention_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3576, 52)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3576, 52)),
   key = "alerts_planet_attention_body",
 )
 }
@@ -1194,7 +1195,7 @@ private val alertsPlanetAttentionBodyLazy: Lazy<StringResource> = lazy {
 private val alertsPlanetAttentionCharacterBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_planet_attention_character_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3629, 62)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3629, 62)),
   key = "alerts_planet_attention_character_body",
 )
 }
@@ -1202,7 +1203,7 @@ private val alertsPlanetAttentionCharacterBodyLazy: Lazy<StringResource> = lazy 
 private val alertsPlanetAttentionFutureBodyLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_planet_attention_future_body",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3692, 95)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3692, 95)),
   key = "alerts_planet_attention_future_body",
 )
 }
@@ -1210,7 +1211,7 @@ private val alertsPlanetAttentionFutureBodyLazy: Lazy<StringResource> = lazy {
 private val alertsPlanetAttentionFutureTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_planet_attention_future_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3788, 88)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3788, 88)),
   key = "alerts_planet_attention_future_title",
 )
 }
@@ -1221,7 +1222,7 @@ private val alertsPlanetAttentionFutureTitleLazy: Lazy<StringResource> = lazy {
 private val alertsPlanetAttentionTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:alerts_planet_attention_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/alerts.main.cvr", 3877, 73)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/alerts.main.cvr", 3877, 73)),
   key = "alerts_planet_attention_title",
 )
 }
@@ -1232,7 +1233,7 @@ private val alertsPlanetAttentionTitleLazy: Lazy<StringResource> = lazy {
 private val appDataAccessDeniedDescriptionLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:app_data_access_denied_description",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/app_data_access_denied.main.cvr", 10, 250)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 10, 250)),
   key = "app_data_access_denied_description",
 )
 }
@@ -1243,7 +1244,7 @@ private val appDataAccessDeniedDescriptionLazy: Lazy<StringResource> = lazy {
 private val appDataAccessDeniedFallbackLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:app_data_access_denied_fallback",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/app_data_access_denied.main.cvr", 261, 247)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 261, 247)),
   key = "app_data_access_denied_fallback",
 )
 }
@@ -1251,7 +1252,7 @@ private val appDataAccessDeniedFallbackLazy: Lazy<StringResource> = lazy {
 private val appDataAccessDeniedHeadingLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:app_data_access_denied_heading",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/app_data_access_denied.main.cvr", 509, 70)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 509, 70)),
   key = "app_data_access_denied_heading",
 )
 }
@@ -1262,7 +1263,7 @@ private val appDataAccessDeniedHeadingLazy: Lazy<StringResource> = lazy {
 private val appDataAccessDeniedQuitLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:app_data_access_denied_quit",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/app_data_access_denied.main.cvr", 580, 43)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 580, 43)),
   key = "app_data_access_denied_quit",
 )
 }
@@ -1274,7 +1275,7 @@ private val appDataAccessDeniedQuitLazy: Lazy<StringResource> = lazy {
 private val appDataAccessDeniedStepsLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:app_data_access_denied_steps",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/app_data_access_denied.main.cvr", 624, 644)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 624, 644)),
   key = "app_data_access_denied_steps",
 )
 }
@@ -1285,7 +1286,7 @@ private val appDataAccessDeniedStepsLazy: Lazy<StringResource> = lazy {
 private val appDataAccessDeniedTitleLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:app_data_access_denied_title",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/app_data_access_denied.main.cvr", 1269, 44)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/app_data_access_denied.main.cvr", 1269, 44)),
   key = "app_data_access_denied_title",
 )
 }
@@ -1296,7 +1297,7 @@ private val appDataAccessDeniedTitleLazy: Lazy<StringResource> = lazy {
 private val assetsAssetFilterDialogContentAddAttributeTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_content_add_attribute_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1105, 81)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1105, 81)),
   key = "assets_asset_filter_dialog_content_add_attribute_text",
 )
 }
@@ -1304,7 +1305,7 @@ private val assetsAssetFilterDialogContentAddAttributeTextLazy: Lazy<StringResou
 private val assetsAssetFilterDialogContentAllTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_content_all_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1187, 55)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1187, 55)),
   key = "assets_asset_filter_dialog_content_all_text",
 )
 }
@@ -1315,7 +1316,7 @@ private val assetsAssetFilterDialogContentAllTextLazy: Lazy<StringResource> = la
 private val assetsAssetFilterDialogContentAnyTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_content_any_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1243, 55)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1243, 55)),
   key = "assets_asset_filter_dialog_content_any_text",
 )
 }
@@ -1323,7 +1324,7 @@ private val assetsAssetFilterDialogContentAnyTextLazy: Lazy<StringResource> = la
 private val assetsAssetFilterDialogContentDeleteTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_content_delete_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1299, 62)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1299, 62)),
   key = "assets_asset_filter_dialog_content_delete_text",
 )
 }
@@ -1331,7 +1332,7 @@ private val assetsAssetFilterDialogContentDeleteTextLazy: Lazy<StringResource> =
 private val assetsAssetFilterDialogContentFilterNameTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_content_filter_name_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1362, 75)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1362, 75)),
   key = "assets_asset_filter_dialog_content_filter_name_text",
 )
 }
@@ -1342,7 +1343,7 @@ private val assetsAssetFilterDialogContentFilterNameTextLazy: Lazy<StringResourc
 private val assetsAssetFilterDialogContentMatchTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_content_match_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1438, 61)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1438, 61)),
   key = "assets_asset_filter_dialog_content_match_text",
 )
 }
@@ -1350,7 +1351,7 @@ private val assetsAssetFilterDialogContentMatchTextLazy: Lazy<StringResource> = 
 private val assetsAssetFilterDialogContentSaveTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_content_save_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1500, 60)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1500, 60)),
   key = "assets_asset_filter_dialog_content_save_text",
 )
 }
@@ -1358,7 +1359,7 @@ private val assetsAssetFilterDialogContentSaveTextLazy: Lazy<StringResource> = l
 private val assetsAssetFilterDialogEditFilterTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_edit_filter_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1561, 67)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1561, 67)),
   key = "assets_asset_filter_dialog_edit_filter_text",
 )
 }
@@ -1369,7 +1370,7 @@ private val assetsAssetFilterDialogEditFilterTextLazy: Lazy<StringResource> = la
 private val assetsAssetFilterDialogNewFilterTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_filter_dialog_new_filter_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1629, 66)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1629, 66)),
   key = "assets_asset_filter_dialog_new_filter_text",
 )
 }
@@ -1377,7 +1378,7 @@ private val assetsAssetFilterDialogNewFilterTextLazy: Lazy<StringResource> = laz
 private val assetsAssetRowBlueprintCopyTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_row_blueprint_copy_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1696, 64)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1696, 64)),
   key = "assets_asset_row_blueprint_copy_text",
 )
 }
@@ -1385,7 +1386,7 @@ private val assetsAssetRowBlueprintCopyTextLazy: Lazy<StringResource> = lazy {
 private val assetsAssetRowBlueprintOriginalTextLazy: Lazy<StringResource> = lazy {
   StringResource(
   id = "string:assets_asset_row_blueprint_original_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1761, 72)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1761, 72)),
   key = "assets_asset_row_blueprint_original_text",
 )
 }
@@ -1399,7 +1400,7 @@ private val assetsAssetRowCopyFitCargoTextLazy: Lazy<StringResource> = lazy {
   // qualifiers in this set.
   StringResource(
   id = "string:assets_asset_row_copy_fit_cargo_text",
-  items = setOf(ResourceItem(setOf(), "composeResources/dev.example.rift.generated.resources/values/assets.main.cvr", 1834, 68)),
+  items = setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/assets.main.cvr", 1834, 68)),
   key = "assets_asset_row_copy_fit_cargo_text",
 )
 }

@@ -3,7 +3,7 @@ package dev.melbevia.rift.resources.strings
 import kotlin.collections.setOf
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import dev.melbevia.rift.resources.strings.StringResources
+import dev.melbevia.rift.generated.resources.Res.string as StringResources
 
 /**
  * The getter reads through a private lazy holder, so the StringResource is built on first access

@@ -6,7 +6,7 @@ package dev.melbevia.rift.resources.strings
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import res.Res
+import dev.melbevia.rift.generated.resources.Res
 
 /**
  * The value is built on first read of the getter below, not at file load. The default lazy mode
