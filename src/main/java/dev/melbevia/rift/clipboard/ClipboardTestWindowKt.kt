@@ -31,30 +31,30 @@ import dev.melbevia.rift.compose.lineTextModifier
 import dev.melbevia.rift.compose.theme.AppTheme
 import dev.melbevia.rift.compose.theme.Spacing
 import dev.melbevia.rift.generated.resources.Res
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridge_ignored
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridge_invalid_system
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridge_invalid_systems
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridge_parsed
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridges
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridges_count
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridges_empty
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridges_failure
-import dev.melbevia.rift.generated.resources.clipboard_test_jump_bridges_unrecognized
-import dev.melbevia.rift.generated.resources.clipboard_test_map_marker_failed
-import dev.melbevia.rift.generated.resources.clipboard_test_map_marker_parsed
-import dev.melbevia.rift.generated.resources.clipboard_test_map_markers
-import dev.melbevia.rift.generated.resources.clipboard_test_map_markers_count
-import dev.melbevia.rift.generated.resources.clipboard_test_map_markers_empty
-import dev.melbevia.rift.generated.resources.clipboard_test_map_markers_none
-import dev.melbevia.rift.generated.resources.clipboard_test_no_content
-import dev.melbevia.rift.generated.resources.clipboard_test_sovereignty_upgrade_ignored
-import dev.melbevia.rift.generated.resources.clipboard_test_sovereignty_upgrade_invalid_system
-import dev.melbevia.rift.generated.resources.clipboard_test_sovereignty_upgrade_parsed
-import dev.melbevia.rift.generated.resources.clipboard_test_sovereignty_upgrades
-import dev.melbevia.rift.generated.resources.clipboard_test_sovereignty_upgrades_count
-import dev.melbevia.rift.generated.resources.clipboard_test_sovereignty_upgrades_empty
-import dev.melbevia.rift.generated.resources.clipboard_test_sovereignty_upgrades_failure
-import dev.melbevia.rift.generated.resources.clipboard_test_title
+import dev.melbevia.rift.resources.strings.clipboard_import_jump_bridge_no_systems_line
+import dev.melbevia.rift.resources.strings.clipboard_import_jump_bridge_one_system_line
+import dev.melbevia.rift.resources.strings.clipboard_import_jump_bridge_too_many_systems_line
+import dev.melbevia.rift.resources.strings.clipboard_import_jump_bridge_valid_line
+import dev.melbevia.rift.resources.strings.clipboard_import_jump_bridges_tab
+import dev.melbevia.rift.generated.resources.clipboardImportJumpBridgesValid
+import dev.melbevia.rift.resources.strings.clipboard_import_jump_bridges_empty
+import dev.melbevia.rift.resources.strings.clipboard_import_jump_bridges_not_enough
+import dev.melbevia.rift.resources.strings.clipboard_import_jump_bridges_too_short
+import dev.melbevia.rift.resources.strings.clipboard_import_map_marker_invalid_line
+import dev.melbevia.rift.resources.strings.clipboard_import_map_marker_valid_line
+import dev.melbevia.rift.resources.strings.clipboard_import_map_markers_tab
+import dev.melbevia.rift.generated.resources.clipboardImportMapMarkersValid
+import dev.melbevia.rift.resources.strings.clipboard_import_map_markers_empty
+import dev.melbevia.rift.resources.strings.clipboard_import_map_markers_invalid
+import dev.melbevia.rift.resources.strings.clipboard_import_choose_import_guidance
+import dev.melbevia.rift.resources.strings.clipboard_import_sovereignty_upgrade_no_system_line
+import dev.melbevia.rift.resources.strings.clipboard_import_sovereignty_upgrade_no_upgrades_line
+import dev.melbevia.rift.resources.strings.clipboard_import_sovereignty_upgrade_valid_line
+import dev.melbevia.rift.resources.strings.clipboard_import_sovereignty_upgrades_tab
+import dev.melbevia.rift.generated.resources.clipboardImportSovereigntyUpgradesValid
+import dev.melbevia.rift.resources.strings.clipboard_import_sovereignty_upgrades_empty
+import dev.melbevia.rift.resources.strings.clipboard_import_sovereignty_upgrades_not_enough
+import dev.melbevia.rift.resources.strings.clipboard_import_window_title
 import dev.melbevia.rift.generated.resources.window_clipboard_test
 import dev.melbevia.rift.map.markers.parsing.MapMarkerLine
 import dev.melbevia.rift.map.markers.parsing.MapMarkersParseResult
@@ -74,7 +74,7 @@ fun ClipboardTestWindow(windowState: AppWindowState, onCloseRequest: () -> Unit)
     // clipboard state.
     val state by viewModel.state.collectAsState()
     AppWindow(
-        title = stringResource(Res.string.clipboard_test_title),
+        title = stringResource(Res.string.clipboard_import_window_title()),
         icon = Res.drawable.window_clipboard_test,
         windowState = windowState,
         onCloseRequest = onCloseRequest,
@@ -101,19 +101,19 @@ private fun ClipboardTestWindowContent(
             // These three buttons form one segmented control with Left, Middle and Right
             // positions. Adding or reordering tabs means updating the positions too.
             SegmentedButton(
-                text = stringResource(Res.string.clipboard_test_jump_bridges),
+                text = stringResource(Res.string.clipboard_import_jump_bridges_tab()),
                 isSelected = state.tab == ClipboardTab.JumpBridges,
                 position = SegmentPosition.Left,
                 onClick = { viewModel.selectTab(ClipboardTab.JumpBridges) },
             )
             SegmentedButton(
-                text = stringResource(Res.string.clipboard_test_sovereignty_upgrades),
+                text = stringResource(Res.string.clipboard_import_sovereignty_upgrades_tab()),
                 isSelected = state.tab == ClipboardTab.SovereigntyUpgrades,
                 position = SegmentPosition.Middle,
                 onClick = { viewModel.selectTab(ClipboardTab.SovereigntyUpgrades) },
             )
             SegmentedButton(
-                text = stringResource(Res.string.clipboard_test_map_markers),
+                text = stringResource(Res.string.clipboard_import_map_markers_tab()),
                 isSelected = state.tab == ClipboardTab.MapMarkers,
                 position = SegmentPosition.Right,
                 onClick = { viewModel.selectTab(ClipboardTab.MapMarkers) },
@@ -130,7 +130,7 @@ private fun ClipboardTestWindowContent(
             when (state.tab) {
                 // A null tab means no tab is selected, so no parse result is shown, only the
                 // generic no-content message.
-                null -> EmptyState(stringResource(Res.string.clipboard_test_no_content))
+                null -> EmptyState(stringResource(Res.string.clipboard_import_choose_import_guidance()))
                 ClipboardTab.JumpBridges -> JumpBridgesContent(state)
                 ClipboardTab.SovereigntyUpgrades -> SovereigntyUpgradesContent(state)
                 ClipboardTab.MapMarkers -> MapMarkersContent(state)
@@ -145,7 +145,7 @@ private fun MapMarkersContent(state: ClipboardState) {
     // A missing result and an Empty result show the same message, so a tab opened before anything
     // was parsed looks the same as one with nothing to parse.
     if (result == null || result is MapMarkersParseResult.Empty) {
-        EmptyState(stringResource(Res.string.clipboard_test_map_markers_empty))
+        EmptyState(stringResource(Res.string.clipboard_import_map_markers_empty()))
     } else if (result is MapMarkersParseResult.Parsed) {
         Column(
             verticalArrangement = Arrangement.spacedBy(Spacing.small),
@@ -153,14 +153,14 @@ private fun MapMarkersContent(state: ClipboardState) {
             // A Parsed result with no markers still counts as parsed. It shows a warning, but its
             // lines are listed below so that failed lines and their reasons stay visible.
             if (result.markers.isEmpty()) {
-                WarningState(stringResource(Res.string.clipboard_test_map_markers_none))
+                WarningState(stringResource(Res.string.clipboard_import_map_markers_invalid()))
             } else {
                 // The first count picks the plural form and the string argument fills the number.
                 // For example, 1 marker picks the singular form and 3 markers picks the plural
                 // form with "3" in the text.
                 SuccessState(
                     pluralStringResource(
-                        Res.plurals.clipboard_test_map_markers_count,
+                        Res.plurals.clipboardImportMapMarkersValid,
                         result.markers.size,
                         result.markers.size.toString(),
                     ),
@@ -181,13 +181,13 @@ private fun MapMarkerParsedLine(line: MapMarkerLine) {
     when (line) {
         is MapMarkerLine.Parsed -> ParsedLine(
             icon = StatusIcon.Positive,
-            description = stringResource(Res.string.clipboard_test_map_marker_parsed, line.marker.name),
+            description = stringResource(Res.string.clipboard_import_map_marker_valid_line(), line.marker.name),
             line = line.line,
         )
 
         is MapMarkerLine.Failed -> ParsedLine(
             icon = StatusIcon.Negative,
-            description = stringResource(Res.string.clipboard_test_map_marker_failed, line.reason),
+            description = stringResource(Res.string.clipboard_import_map_marker_invalid_line(), line.reason),
             line = line.line,
         )
     }
@@ -197,16 +197,16 @@ private fun MapMarkerParsedLine(line: MapMarkerLine) {
 private fun JumpBridgesContent(state: ClipboardState) {
     val result = state.jumpBridges
     if (result == null || result is JumpBridgesParseResult.Empty) {
-        EmptyState(stringResource(Res.string.clipboard_test_jump_bridges_empty))
+        EmptyState(stringResource(Res.string.clipboard_import_jump_bridges_empty()))
     } else if (result is JumpBridgesParseResult.Unrecognized) {
-        WarningState(stringResource(Res.string.clipboard_test_jump_bridges_unrecognized))
+        WarningState(stringResource(Res.string.clipboard_import_jump_bridges_too_short()))
     } else if (result is JumpBridgesParseResult.Failure) {
         // Failure keeps the per-line list under the warning, so the user can see which lines were
         // rejected and why.
         Column(
             verticalArrangement = Arrangement.spacedBy(Spacing.small),
         ) {
-            WarningState(stringResource(Res.string.clipboard_test_jump_bridges_failure))
+            WarningState(stringResource(Res.string.clipboard_import_jump_bridges_not_enough()))
             result.lines.forEach { jumpBridge ->
                 JumpBridgeParsedLine(jumpBridge)
             }
@@ -217,7 +217,7 @@ private fun JumpBridgesContent(state: ClipboardState) {
         ) {
             SuccessState(
                 pluralStringResource(
-                    Res.plurals.clipboard_test_jump_bridges_count,
+                    Res.plurals.clipboardImportJumpBridgesValid,
                     result.jumpBridges.size,
                     result.jumpBridges.size.toString(),
                 ),
@@ -239,7 +239,7 @@ private fun JumpBridgeParsedLine(line: JumpBridgeLine) {
         is JumpBridgeLine.Parsed -> ParsedLine(
             icon = StatusIcon.Positive,
             description = stringResource(
-                Res.string.clipboard_test_jump_bridge_parsed,
+                Res.string.clipboard_import_jump_bridge_valid_line(),
                 line.jumpBridge.from.name,
                 line.jumpBridge.to.name,
             ),
@@ -248,14 +248,14 @@ private fun JumpBridgeParsedLine(line: JumpBridgeLine) {
 
         is JumpBridgeLine.Ignored -> ParsedLine(
             icon = StatusIcon.Neutral,
-            description = stringResource(Res.string.clipboard_test_jump_bridge_ignored),
+            description = stringResource(Res.string.clipboard_import_jump_bridge_no_systems_line()),
             line = line.line,
         )
 
         is JumpBridgeLine.InvalidSystems -> ParsedLine(
             icon = StatusIcon.Negative,
             description = stringResource(
-                Res.string.clipboard_test_jump_bridge_invalid_systems,
+                Res.string.clipboard_import_jump_bridge_too_many_systems_line(),
                 line.systems.joinToString { it.name },
             ),
             line = line.line,
@@ -263,7 +263,7 @@ private fun JumpBridgeParsedLine(line: JumpBridgeLine) {
 
         is JumpBridgeLine.InvalidSystem -> ParsedLine(
             icon = StatusIcon.Negative,
-            description = stringResource(Res.string.clipboard_test_jump_bridge_invalid_system, line.system.name),
+            description = stringResource(Res.string.clipboard_import_jump_bridge_one_system_line(), line.system.name),
             line = line.line,
         )
     }
@@ -273,12 +273,12 @@ private fun JumpBridgeParsedLine(line: JumpBridgeLine) {
 private fun SovereigntyUpgradesContent(state: ClipboardState) {
     val result = state.sovereigntyUpgrades
     if (result == null || result is SovereigntyUpgradesParseResult.Empty) {
-        EmptyState(stringResource(Res.string.clipboard_test_sovereignty_upgrades_empty))
+        EmptyState(stringResource(Res.string.clipboard_import_sovereignty_upgrades_empty()))
     } else if (result is SovereigntyUpgradesParseResult.Failure) {
         Column(
             verticalArrangement = Arrangement.spacedBy(Spacing.small),
         ) {
-            WarningState(stringResource(Res.string.clipboard_test_sovereignty_upgrades_failure))
+            WarningState(stringResource(Res.string.clipboard_import_sovereignty_upgrades_not_enough()))
             result.lines.forEach { upgrade -> SovereigntyUpgradesParsedLine(upgrade) }
         }
     } else if (result is SovereigntyUpgradesParseResult.Success) {
@@ -287,7 +287,7 @@ private fun SovereigntyUpgradesContent(state: ClipboardState) {
         ) {
             SuccessState(
                 pluralStringResource(
-                    Res.plurals.clipboard_test_sovereignty_upgrades_count,
+                    Res.plurals.clipboardImportSovereigntyUpgradesValid,
                     result.upgrades.size,
                     result.upgrades.size.toString(),
                 ),
@@ -307,7 +307,7 @@ private fun SovereigntyUpgradesParsedLine(upgrade: SovereigntyUpgradeLine) {
         is SovereigntyUpgradeLine.Parsed -> ParsedLine(
             icon = StatusIcon.Positive,
             description = stringResource(
-                Res.string.clipboard_test_sovereignty_upgrade_parsed,
+                Res.string.clipboard_import_sovereignty_upgrade_valid_line(),
                 upgrade.system.name,
                 upgrade.upgrades.joinToString { it.name },
             ),
@@ -316,14 +316,14 @@ private fun SovereigntyUpgradesParsedLine(upgrade: SovereigntyUpgradeLine) {
 
         is SovereigntyUpgradeLine.Ignored -> ParsedLine(
             icon = StatusIcon.Neutral,
-            description = stringResource(Res.string.clipboard_test_sovereignty_upgrade_ignored),
+            description = stringResource(Res.string.clipboard_import_sovereignty_upgrade_no_system_line()),
             line = upgrade.line,
         )
 
         is SovereigntyUpgradeLine.InvalidSystem -> ParsedLine(
             icon = StatusIcon.Negative,
             description = stringResource(
-                Res.string.clipboard_test_sovereignty_upgrade_invalid_system,
+                Res.string.clipboard_import_sovereignty_upgrade_no_upgrades_line(),
                 upgrade.system.name,
             ),
             line = upgrade.line,
