@@ -15,8 +15,6 @@ class AppColors(
     val textSecondary: Color,
     val warning: Color,
     val success: Color,
-    val failure: Color,
-    val neutral: Color,
 )
 
 class AppTypography(
@@ -38,8 +36,6 @@ object AppTheme {
         textSecondary = Color(0xFFA3A8B3),
         warning = Color(0xFFE8A33D),
         success = Color(0xFF5CC46A),
-        failure = Color(0xFFE0524C),
-        neutral = Color(0xFF8C919C),
     )
 
     val typography = AppTypography(
