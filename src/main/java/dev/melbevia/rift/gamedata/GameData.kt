@@ -17,7 +17,7 @@ object GameData {
             if (line.startsWith("[") && line.endsWith("]")) {
                 current = sections.getOrPut(line.substring(1, line.length - 1)) { mutableListOf() }
             } else {
-                current += line
+                current.add(line)
             }
         }
         sections
