@@ -1,9 +1,6 @@
 package dev.melbevia.rift.utils.entitylinks
 
 import androidx.compose.runtime.Composable
-import dev.melbevia.rift.h.EntityLink
-import dev.melbevia.rift.h.EntityLinkType
-import dev.melbevia.rift.h.entityLink
 
 /**
  * Shared composable lambdas that render an entity link with the default link type.

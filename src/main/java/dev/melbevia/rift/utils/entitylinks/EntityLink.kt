@@ -1,4 +1,4 @@
-package dev.melbevia.rift.h
+package dev.melbevia.rift.utils.entitylinks
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material.Text
