@@ -13,8 +13,6 @@ import dev.melbevia.rift.generated.resources.collectOpportunitiesStringResources
 import dev.melbevia.rift.generated.resources.collectStringResources
 import dev.melbevia.rift.generated.resources.putPlurals
 import dev.melbevia.rift.generated.resources.registerStringResources
-import dev.melbevia.rift.r.a.putOpportunityStrings
-import dev.melbevia.rift.r.a.putStrings as putCharacterSettingsNeocomStrings
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.PluralStringResource

@@ -1,6 +1,6 @@
 @file:OptIn(InternalResourceApi::class)
 
-package dev.melbevia.rift.r.a
+package dev.melbevia.rift.resources.strings
 
 import dev.melbevia.rift.generated.resources.Res
 import kotlin.collections.emptySet

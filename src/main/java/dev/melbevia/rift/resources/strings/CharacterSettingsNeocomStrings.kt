@@ -1,4 +1,4 @@
-package dev.melbevia.rift.r.a
+package dev.melbevia.rift.resources.strings
 
 import dev.melbevia.rift.generated.resources.Res
 
@@ -10,7 +10,7 @@ internal fun characterSettingsNeocomWidthPrefix(string: Res.string): org.jetbrai
 
 /**
  * This accessor and the ones below follow the same pattern: the Kotlin name is the camel-case form
- * of the snake_case key that putStrings registers it under.
+ * of the snake_case key that putCharacterSettingsNeocomStrings registers it under.
  */
 internal fun characterSettingsOnlineWarning(string: Res.string): org.jetbrains.compose.resources.StringResource =
     characterSettingsOnlineWarningResource
@@ -253,8 +253,8 @@ internal fun characterSettingsWindowVisibilityLabel(string: Res.string): org.jet
     characterSettingsWindowVisibilityLabelResource
 
 /**
- * The Kotlin names here drop words that the keys keep; putStrings has to use the key strings, not
- * these names.
+ * The Kotlin names here drop words that the keys keep; putCharacterSettingsNeocomStrings has to use
+ * the key strings, not these names.
  */
 internal fun charactersAuthenticationStatusIconMissingEsiScopesText(string: Res.string): org.jetbrains.compose.resources.StringResource =
     charactersAuthenticationStatusIconMissingEsiScopesTextResource
@@ -313,7 +313,7 @@ internal fun charactersDeleteTitle(string: Res.string): org.jetbrains.compose.re
  * Reading each accessor here forces every lazy value in this file to be built, so calling this
  * builds them all at once rather than on first use.
  */
-internal fun MutableMap<String, org.jetbrains.compose.resources.StringResource>.putStrings() {
+internal fun MutableMap<String, org.jetbrains.compose.resources.StringResource>.putCharacterSettingsNeocomStrings() {
     // MutableMap.put replaces any earlier value for the same key, so a key that appears twice
     // keeps only the later resource.
     put("character_settings_neocom_width_prefix", characterSettingsNeocomWidthPrefix(Res.string))
