@@ -51,7 +51,7 @@ private fun buildSecondGroup(): Map<String, StringResource> {
     map0.putCharacterSettingsNeocomStrings()
     map0.addStringResources()
     map0.addResourceItemStrings()
-    map0.addStringResources4()
+    map0.addGameUiIntelScannerStrings()
     map0.putIntelScannerStrings()
     addIntelScannerSettingsStrings(map0)
     collectJabberToMapMarkersStringResources(map0)

@@ -321,7 +321,7 @@ public val Res.string.intel_scanner_column_cyno_description: StringResource
     get() = intel_scanner_column_cyno_descriptionLazy.value
 
 // Registers every string resource of this file under its key.
-internal fun MutableMap<String, StringResource>.addStringResources4() {
+internal fun MutableMap<String, StringResource>.addGameUiIntelScannerStrings() {
     // Every map key must equal the key field of the resource stored under it, which is its id with
     // the "string:" prefix removed. Reading each Res.string property here forces its Lazy, so one
     // call builds every resource in this file. A key that is already in the map is overwritten,
