@@ -127,7 +127,7 @@ public fun registerStrings(entries: MutableMap<String, StringResource>) {
  * returns the same instance rather than building a new StringResource.
  */
 public val Res.string.map_system_info_jump_range_in_range_tooltip: StringResource
-    get() = CommonMainString0
+    get() = mapSystemInfoJumpRangeInRangeTooltipResource
 
 /**
  * The id is the key with a "string:" prefix. The single ResourceItem has an empty qualifier set,
@@ -142,7 +142,7 @@ private fun mapSystemInfoJumpRangeInRangeTooltip(): StringResource =
                     83L)))
 
 public val Res.string.map_system_info_jump_range_out_of_range_tooltip: StringResource
-    get() = CommonMainString1
+    get() = mapSystemInfoJumpRangeOutOfRangeTooltipResource
 
 /**
  * 18852 + 95 = 18947, and the next entry starts at 18948. Every entry in these files ends one byte
@@ -155,7 +155,7 @@ private fun mapSystemInfoJumpRangeOutOfRangeTooltip(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 18852L, 95L)))
 
 public val Res.string.map_system_info_jumps_tooltip: StringResource
-    get() = CommonMainString2
+    get() = mapSystemInfoJumpsTooltipResource
 
 private fun mapSystemInfoJumpsTooltip(): StringResource =
     StringResource("string:map_system_info_jumps_tooltip", "map_system_info_jumps_tooltip",
@@ -164,7 +164,7 @@ private fun mapSystemInfoJumpsTooltip(): StringResource =
                     53L)))
 
 public val Res.string.map_system_info_military_index_name: StringResource
-    get() = CommonMainString3
+    get() = mapSystemInfoMilitaryIndexNameResource
 
 private fun mapSystemInfoMilitaryIndexName(): StringResource =
     StringResource("string:map_system_info_military_index_name",
@@ -172,7 +172,7 @@ private fun mapSystemInfoMilitaryIndexName(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19002L, 63L)))
 
 public val Res.string.map_system_info_npc_kills_tooltip: StringResource
-    get() = CommonMainString4
+    get() = mapSystemInfoNpcKillsTooltipResource
 
 private fun mapSystemInfoNpcKillsTooltip(): StringResource =
     StringResource("string:map_system_info_npc_kills_tooltip",
@@ -180,7 +180,7 @@ private fun mapSystemInfoNpcKillsTooltip(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19066L, 61L)))
 
 public val Res.string.map_system_info_planet_summary: StringResource
-    get() = CommonMainString5
+    get() = mapSystemInfoPlanetSummaryResource
 
 private fun mapSystemInfoPlanetSummary(): StringResource =
     StringResource("string:map_system_info_planet_summary", "map_system_info_planet_summary",
@@ -189,7 +189,7 @@ private fun mapSystemInfoPlanetSummary(): StringResource =
                     58L)))
 
 public val Res.string.map_system_info_pod_kills_tooltip: StringResource
-    get() = CommonMainString6
+    get() = mapSystemInfoPodKillsTooltipResource
 
 private fun mapSystemInfoPodKillsTooltip(): StringResource =
     StringResource("string:map_system_info_pod_kills_tooltip", "map_system_info_pod_kills_tooltip",
@@ -198,7 +198,7 @@ private fun mapSystemInfoPodKillsTooltip(): StringResource =
                     61L)))
 
 public val Res.string.map_system_info_rats_summary: StringResource
-    get() = CommonMainString7
+    get() = mapSystemInfoRatsSummaryResource
 
 private fun mapSystemInfoRatsSummary(): StringResource =
     StringResource("string:map_system_info_rats_summary", "map_system_info_rats_summary",
@@ -207,7 +207,7 @@ private fun mapSystemInfoRatsSummary(): StringResource =
                     52L)))
 
 public val Res.string.map_system_info_ship_kills_tooltip: StringResource
-    get() = CommonMainString8
+    get() = mapSystemInfoShipKillsTooltipResource
 
 private fun mapSystemInfoShipKillsTooltip(): StringResource =
     StringResource("string:map_system_info_ship_kills_tooltip", "map_system_info_ship_kills_tooltip",
@@ -216,7 +216,7 @@ private fun mapSystemInfoShipKillsTooltip(): StringResource =
                     66L)))
 
 public val Res.string.map_system_info_skyhook_raidable_prefix: StringResource
-    get() = CommonMainString9
+    get() = mapSystemInfoSkyhookRaidablePrefixResource
 
 private fun mapSystemInfoSkyhookRaidablePrefix(): StringResource =
     StringResource("string:map_system_info_skyhook_raidable_prefix",
@@ -224,7 +224,7 @@ private fun mapSystemInfoSkyhookRaidablePrefix(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19369L, 67L)))
 
 public val Res.string.map_system_info_skyhook_upcoming_prefix: StringResource
-    get() = CommonMainString10
+    get() = mapSystemInfoSkyhookUpcomingPrefixResource
 
 private fun mapSystemInfoSkyhookUpcomingPrefix(): StringResource =
     StringResource("string:map_system_info_skyhook_upcoming_prefix",
@@ -232,7 +232,7 @@ private fun mapSystemInfoSkyhookUpcomingPrefix(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19437L, 63L)))
 
 public val Res.string.map_system_info_standing_bad_tooltip: StringResource
-    get() = CommonMainString11
+    get() = mapSystemInfoStandingBadTooltipResource
 
 private fun mapSystemInfoStandingBadTooltip(): StringResource =
     StringResource("string:map_system_info_standing_bad_tooltip",
@@ -240,7 +240,7 @@ private fun mapSystemInfoStandingBadTooltip(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19501L, 60L)))
 
 public val Res.string.map_system_info_standing_excellent_tooltip: StringResource
-    get() = CommonMainString12
+    get() = mapSystemInfoStandingExcellentTooltipResource
 
 private fun mapSystemInfoStandingExcellentTooltip(): StringResource =
     StringResource("string:map_system_info_standing_excellent_tooltip",
@@ -248,7 +248,7 @@ private fun mapSystemInfoStandingExcellentTooltip(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19562L, 74L)))
 
 public val Res.string.map_system_info_standing_good_tooltip: StringResource
-    get() = CommonMainString13
+    get() = mapSystemInfoStandingGoodTooltipResource
 
 private fun mapSystemInfoStandingGoodTooltip(): StringResource =
     StringResource("string:map_system_info_standing_good_tooltip",
@@ -256,7 +256,7 @@ private fun mapSystemInfoStandingGoodTooltip(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19637L, 65L)))
 
 public val Res.string.map_system_info_standing_high_sec_tooltip: StringResource
-    get() = CommonMainString14
+    get() = mapSystemInfoStandingHighSecTooltipResource
 
 /**
  * Same shape as the others. The path literal is passed directly instead of through the
@@ -268,7 +268,7 @@ private fun mapSystemInfoStandingHighSecTooltip(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19703L, 61L)))
 
 public val Res.string.map_system_info_standing_low_sec_tooltip: StringResource
-    get() = CommonMainString15
+    get() = mapSystemInfoStandingLowSecTooltipResource
 
 private fun mapSystemInfoStandingLowSecTooltip(): StringResource =
     StringResource("string:map_system_info_standing_low_sec_tooltip",
@@ -276,7 +276,7 @@ private fun mapSystemInfoStandingLowSecTooltip(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19765L, 60L)))
 
 public val Res.string.map_system_info_standing_neutral_tooltip: StringResource
-    get() = CommonMainString16
+    get() = mapSystemInfoStandingNeutralTooltipResource
 
 private fun mapSystemInfoStandingNeutralTooltip(): StringResource =
     StringResource("string:map_system_info_standing_neutral_tooltip",
@@ -284,7 +284,7 @@ private fun mapSystemInfoStandingNeutralTooltip(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19826L, 72L)))
 
 public val Res.string.map_system_info_standing_no_sovereignty_tooltip: StringResource
-    get() = CommonMainString17
+    get() = mapSystemInfoStandingNoSovereigntyTooltipResource
 
 private fun mapSystemInfoStandingNoSovereigntyTooltip(): StringResource =
     StringResource("string:map_system_info_standing_no_sovereignty_tooltip",
@@ -292,7 +292,7 @@ private fun mapSystemInfoStandingNoSovereigntyTooltip(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19899L, 75L)))
 
 public val Res.string.map_system_info_standing_terrible_tooltip: StringResource
-    get() = CommonMainString18
+    get() = mapSystemInfoStandingTerribleTooltipResource
 
 private fun mapSystemInfoStandingTerribleTooltip(): StringResource =
     StringResource("string:map_system_info_standing_terrible_tooltip",
@@ -300,7 +300,7 @@ private fun mapSystemInfoStandingTerribleTooltip(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 19975L, 73L)))
 
 public val Res.string.map_system_info_stations_tooltip: StringResource
-    get() = CommonMainString19
+    get() = mapSystemInfoStationsTooltipResource
 
 private fun mapSystemInfoStationsTooltip(): StringResource =
     StringResource("string:map_system_info_stations_tooltip", "map_system_info_stations_tooltip",
@@ -309,7 +309,7 @@ private fun mapSystemInfoStationsTooltip(): StringResource =
                     60L)))
 
 public val Res.string.map_system_info_storm_strong_electric: StringResource
-    get() = CommonMainString20
+    get() = mapSystemInfoStormStrongElectricResource
 
 private fun mapSystemInfoStormStrongElectric(): StringResource =
     StringResource("string:map_system_info_storm_strong_electric",
@@ -317,7 +317,7 @@ private fun mapSystemInfoStormStrongElectric(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20110L, 77L)))
 
 public val Res.string.map_system_info_storm_strong_exotic: StringResource
-    get() = CommonMainString21
+    get() = mapSystemInfoStormStrongExoticResource
 
 private fun mapSystemInfoStormStrongExotic(): StringResource =
     StringResource("string:map_system_info_storm_strong_exotic",
@@ -325,7 +325,7 @@ private fun mapSystemInfoStormStrongExotic(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20188L, 71L)))
 
 public val Res.string.map_system_info_storm_strong_gamma: StringResource
-    get() = CommonMainString22
+    get() = mapSystemInfoStormStrongGammaResource
 
 private fun mapSystemInfoStormStrongGamma(): StringResource =
     StringResource("string:map_system_info_storm_strong_gamma",
@@ -333,7 +333,7 @@ private fun mapSystemInfoStormStrongGamma(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20260L, 70L)))
 
 public val Res.string.map_system_info_storm_strong_plasma: StringResource
-    get() = CommonMainString23
+    get() = mapSystemInfoStormStrongPlasmaResource
 
 private fun mapSystemInfoStormStrongPlasma(): StringResource =
     StringResource("string:map_system_info_storm_strong_plasma",
@@ -341,7 +341,7 @@ private fun mapSystemInfoStormStrongPlasma(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20331L, 71L)))
 
 public val Res.string.map_system_info_storm_weak_electric: StringResource
-    get() = CommonMainString24
+    get() = mapSystemInfoStormWeakElectricResource
 
 private fun mapSystemInfoStormWeakElectric(): StringResource =
     StringResource("string:map_system_info_storm_weak_electric",
@@ -349,7 +349,7 @@ private fun mapSystemInfoStormWeakElectric(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20403L, 71L)))
 
 public val Res.string.map_system_info_storm_weak_exotic: StringResource
-    get() = CommonMainString25
+    get() = mapSystemInfoStormWeakExoticResource
 
 private fun mapSystemInfoStormWeakExotic(): StringResource =
     StringResource("string:map_system_info_storm_weak_exotic",
@@ -357,7 +357,7 @@ private fun mapSystemInfoStormWeakExotic(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20475L, 65L)))
 
 public val Res.string.map_system_info_storm_weak_gamma: StringResource
-    get() = CommonMainString26
+    get() = mapSystemInfoStormWeakGammaResource
 
 private fun mapSystemInfoStormWeakGamma(): StringResource =
     StringResource("string:map_system_info_storm_weak_gamma",
@@ -365,7 +365,7 @@ private fun mapSystemInfoStormWeakGamma(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20541L, 64L)))
 
 public val Res.string.map_system_info_storm_weak_plasma: StringResource
-    get() = CommonMainString27
+    get() = mapSystemInfoStormWeakPlasmaResource
 
 private fun mapSystemInfoStormWeakPlasma(): StringResource =
     StringResource("string:map_system_info_storm_weak_plasma",
@@ -373,7 +373,7 @@ private fun mapSystemInfoStormWeakPlasma(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20606L, 65L)))
 
 public val Res.string.map_system_info_strategic_index_name: StringResource
-    get() = CommonMainString28
+    get() = mapSystemInfoStrategicIndexNameResource
 
 private fun mapSystemInfoStrategicIndexName(): StringResource =
     StringResource("string:map_system_info_strategic_index_name",
@@ -381,7 +381,7 @@ private fun mapSystemInfoStrategicIndexName(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20672L, 64L)))
 
 public val Res.string.map_system_info_unknown_name: StringResource
-    get() = CommonMainString29
+    get() = mapSystemInfoUnknownNameResource
 
 private fun mapSystemInfoUnknownName(): StringResource =
     StringResource("string:map_system_info_unknown_name", "map_system_info_unknown_name",
@@ -395,7 +395,7 @@ private fun mapSystemInfoUnknownName(): StringResource =
  * Keeping accessors alphabetical must not be taken as a reason to reorder offsets.
  */
 public val Res.string.map_system_info_upgrade_count: StringResource
-    get() = CommonMainString30
+    get() = mapSystemInfoUpgradeCountResource
 
 private fun mapSystemInfoUpgradeCount(): StringResource =
     StringResource("string:map_system_info_upgrade_count", "map_system_info_upgrade_count",
@@ -404,7 +404,7 @@ private fun mapSystemInfoUpgradeCount(): StringResource =
                     53L)))
 
 public val Res.string.map_system_info_upgrade_count_compact: StringResource
-    get() = CommonMainString31
+    get() = mapSystemInfoUpgradeCountCompactResource
 
 private fun mapSystemInfoUpgradeCountCompact(): StringResource =
     StringResource("string:map_system_info_upgrade_count_compact",
@@ -412,7 +412,7 @@ private fun mapSystemInfoUpgradeCountCompact(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20786L, 53L)))
 
 public val Res.string.map_system_info_upgrade_effect: StringResource
-    get() = CommonMainString32
+    get() = mapSystemInfoUpgradeEffectResource
 
 /**
  * The same reversal applies here. upgrade_effect_count spans 20894 + 76 = 20970, so upgrade_effect
@@ -425,7 +425,7 @@ private fun mapSystemInfoUpgradeEffect(): StringResource =
                     62L)))
 
 public val Res.string.map_system_info_upgrade_effect_count: StringResource
-    get() = CommonMainString33
+    get() = mapSystemInfoUpgradeEffectCountResource
 
 private fun mapSystemInfoUpgradeEffectCount(): StringResource =
     StringResource("string:map_system_info_upgrade_effect_count",
@@ -433,7 +433,7 @@ private fun mapSystemInfoUpgradeEffectCount(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 20894L, 76L)))
 
 public val Res.string.map_system_info_wormhole_destination_suffix: StringResource
-    get() = CommonMainString34
+    get() = mapSystemInfoWormholeDestinationSuffixResource
 
 /**
  * Continues the run: upgrade_effect ends at 20971 + 62 = 21033, so this entry begins at 21034.
@@ -444,7 +444,7 @@ private fun mapSystemInfoWormholeDestinationSuffix(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21034L, 63L)))
 
 public val Res.string.map_system_info_wormhole_origin_suffix: StringResource
-    get() = CommonMainString35
+    get() = mapSystemInfoWormholeOriginSuffixResource
 
 private fun mapSystemInfoWormholeOriginSuffix(): StringResource =
     StringResource("string:map_system_info_wormhole_origin_suffix",
@@ -452,7 +452,7 @@ private fun mapSystemInfoWormholeOriginSuffix(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21098L, 66L)))
 
 public val Res.string.map_system_info_wormhole_size_capital: StringResource
-    get() = CommonMainString36
+    get() = mapSystemInfoWormholeSizeCapitalResource
 
 private fun mapSystemInfoWormholeSizeCapital(): StringResource =
     StringResource("string:map_system_info_wormhole_size_capital",
@@ -460,7 +460,7 @@ private fun mapSystemInfoWormholeSizeCapital(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21165L, 57L)))
 
 public val Res.string.map_system_info_wormhole_size_large: StringResource
-    get() = CommonMainString37
+    get() = mapSystemInfoWormholeSizeLargeResource
 
 private fun mapSystemInfoWormholeSizeLarge(): StringResource =
     StringResource("string:map_system_info_wormhole_size_large",
@@ -468,7 +468,7 @@ private fun mapSystemInfoWormholeSizeLarge(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21223L, 51L)))
 
 public val Res.string.map_system_info_wormhole_size_medium: StringResource
-    get() = CommonMainString38
+    get() = mapSystemInfoWormholeSizeMediumResource
 
 private fun mapSystemInfoWormholeSizeMedium(): StringResource =
     StringResource("string:map_system_info_wormhole_size_medium",
@@ -476,7 +476,7 @@ private fun mapSystemInfoWormholeSizeMedium(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21275L, 52L)))
 
 public val Res.string.map_system_info_wormhole_size_small: StringResource
-    get() = CommonMainString39
+    get() = mapSystemInfoWormholeSizeSmallResource
 
 private fun mapSystemInfoWormholeSizeSmall(): StringResource =
     StringResource("string:map_system_info_wormhole_size_small",
@@ -484,7 +484,7 @@ private fun mapSystemInfoWormholeSizeSmall(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21328L, 51L)))
 
 public val Res.string.map_system_info_wormhole_size_suffix: StringResource
-    get() = CommonMainString40
+    get() = mapSystemInfoWormholeSizeSuffixResource
 
 private fun mapSystemInfoWormholeSizeSuffix(): StringResource =
     StringResource("string:map_system_info_wormhole_size_suffix",
@@ -492,7 +492,7 @@ private fun mapSystemInfoWormholeSizeSuffix(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21380L, 76L)))
 
 public val Res.string.map_system_info_wormhole_size_very_large: StringResource
-    get() = CommonMainString41
+    get() = mapSystemInfoWormholeSizeVeryLargeResource
 
 private fun mapSystemInfoWormholeSizeVeryLarge(): StringResource =
     StringResource("string:map_system_info_wormhole_size_very_large",
@@ -500,7 +500,7 @@ private fun mapSystemInfoWormholeSizeVeryLarge(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21457L, 64L)))
 
 public val Res.string.map_system_info_wormhole_type_suffix: StringResource
-    get() = CommonMainString42
+    get() = mapSystemInfoWormholeTypeSuffixResource
 
 private fun mapSystemInfoWormholeTypeSuffix(): StringResource =
     StringResource("string:map_system_info_wormhole_type_suffix",
@@ -508,7 +508,7 @@ private fun mapSystemInfoWormholeTypeSuffix(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21522L, 56L)))
 
 public val Res.string.map_system_info_wormhole_unknown_size: StringResource
-    get() = CommonMainString43
+    get() = mapSystemInfoWormholeUnknownSizeResource
 
 private fun mapSystemInfoWormholeUnknownSize(): StringResource =
     StringResource("string:map_system_info_wormhole_unknown_size",
@@ -516,7 +516,7 @@ private fun mapSystemInfoWormholeUnknownSize(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21579L, 73L)))
 
 public val Res.string.map_window_title: StringResource
-    get() = CommonMainString44
+    get() = mapWindowTitleResource
 
 /**
  * Last map entry here: 21653 + 36 = 21689. Offsets in the other files are counted from their own
@@ -527,7 +527,7 @@ private fun mapWindowTitle(): StringResource =
             + "composeResources/dev.melbevia.rift.generated.resources/values/map.main.cvr", 21653L, 36L)))
 
 public val Res.string.migration_cleaning_up: StringResource
-    get() = CommonMainString45
+    get() = migrationCleaningUpResource
 
 /**
  * Offsets restart in each file. The first migration, neocom and notification_history entries all
@@ -539,7 +539,7 @@ private fun migrationCleaningUp(): StringResource =
             61L)))
 
 public val Res.string.migration_close: StringResource
-    get() = CommonMainString46
+    get() = migrationCloseResource
 
 private fun migrationClose(): StringResource =
     StringResource("string:migration_close", "migration_close", setOf(ResourceItem(setOf(), ""
@@ -547,7 +547,7 @@ private fun migrationClose(): StringResource =
             39L)))
 
 public val Res.string.migration_description: StringResource
-    get() = CommonMainString47
+    get() = migrationDescriptionResource
 
 /**
  * At 213 bytes this is the longest migration entry. The length is a byte count in the .cvr file,
@@ -559,7 +559,7 @@ private fun migrationDescription(): StringResource =
             213L)))
 
 public val Res.string.migration_error_close_instances: StringResource
-    get() = CommonMainString48
+    get() = migrationErrorCloseInstancesResource
 
 private fun migrationErrorCloseInstances(): StringResource =
     StringResource("string:migration_error_close_instances",
@@ -567,7 +567,7 @@ private fun migrationErrorCloseInstances(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 326L, 95L)))
 
 public val Res.string.migration_error_conflicting_data: StringResource
-    get() = CommonMainString49
+    get() = migrationErrorConflictingDataResource
 
 private fun migrationErrorConflictingData(): StringResource =
     StringResource("string:migration_error_conflicting_data",
@@ -575,7 +575,7 @@ private fun migrationErrorConflictingData(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/migration.main.cvr", 422L, 140L)))
 
 public val Res.string.migration_error_nested_folders: StringResource
-    get() = CommonMainString50
+    get() = migrationErrorNestedFoldersResource
 
 private fun migrationErrorNestedFolders(): StringResource =
     StringResource("string:migration_error_nested_folders", "migration_error_nested_folders",
@@ -584,7 +584,7 @@ private fun migrationErrorNestedFolders(): StringResource =
                     114L)))
 
 public val Res.string.migration_error_symbolic_link: StringResource
-    get() = CommonMainString51
+    get() = migrationErrorSymbolicLinkResource
 
 private fun migrationErrorSymbolicLink(): StringResource =
     StringResource("string:migration_error_symbolic_link", "migration_error_symbolic_link",
@@ -593,7 +593,7 @@ private fun migrationErrorSymbolicLink(): StringResource =
                     85L)))
 
 public val Res.string.migration_error_unsupported_file: StringResource
-    get() = CommonMainString52
+    get() = migrationErrorUnsupportedFileResource
 
 private fun migrationErrorUnsupportedFile(): StringResource =
     StringResource("string:migration_error_unsupported_file", "migration_error_unsupported_file",
@@ -602,7 +602,7 @@ private fun migrationErrorUnsupportedFile(): StringResource =
                     92L)))
 
 public val Res.string.migration_failure: StringResource
-    get() = CommonMainString53
+    get() = migrationFailureResource
 
 private fun migrationFailure(): StringResource =
     StringResource("string:migration_failure", "migration_failure", setOf(ResourceItem(setOf(), ""
@@ -610,7 +610,7 @@ private fun migrationFailure(): StringResource =
             185L)))
 
 public val Res.string.migration_from: StringResource
-    get() = CommonMainString54
+    get() = migrationFromResource
 
 private fun migrationFrom(): StringResource =
     StringResource("string:migration_from", "migration_from", setOf(ResourceItem(setOf(), ""
@@ -618,7 +618,7 @@ private fun migrationFrom(): StringResource =
             38L)))
 
 public val Res.string.migration_preparing: StringResource
-    get() = CommonMainString55
+    get() = migrationPreparingResource
 
 private fun migrationPreparing(): StringResource =
     StringResource("string:migration_preparing", "migration_preparing", setOf(ResourceItem(setOf(), ""
@@ -626,7 +626,7 @@ private fun migrationPreparing(): StringResource =
             63L)))
 
 public val Res.string.migration_progress: StringResource
-    get() = CommonMainString56
+    get() = migrationProgressResource
 
 private fun migrationProgress(): StringResource =
     StringResource("string:migration_progress", "migration_progress", setOf(ResourceItem(setOf(), ""
@@ -634,7 +634,7 @@ private fun migrationProgress(): StringResource =
             78L)))
 
 public val Res.string.migration_retry: StringResource
-    get() = CommonMainString57
+    get() = migrationRetryResource
 
 private fun migrationRetry(): StringResource =
     StringResource("string:migration_retry", "migration_retry", setOf(ResourceItem(setOf(), ""
@@ -642,7 +642,7 @@ private fun migrationRetry(): StringResource =
             31L)))
 
 public val Res.string.migration_title: StringResource
-    get() = CommonMainString58
+    get() = migrationTitleResource
 
 private fun migrationTitle(): StringResource =
     StringResource("string:migration_title", "migration_title", setOf(ResourceItem(setOf(), ""
@@ -650,7 +650,7 @@ private fun migrationTitle(): StringResource =
             47L)))
 
 public val Res.string.migration_to: StringResource
-    get() = CommonMainString59
+    get() = migrationToResource
 
 private fun migrationTo(): StringResource =
     StringResource("string:migration_to", "migration_to", setOf(ResourceItem(setOf(), ""
@@ -658,7 +658,7 @@ private fun migrationTo(): StringResource =
             32L)))
 
 public val Res.string.neocom_button_about: StringResource
-    get() = CommonMainString60
+    get() = neocomButtonAboutResource
 
 private fun neocomButtonAbout(): StringResource =
     StringResource("string:neocom_button_about", "neocom_button_about", setOf(ResourceItem(setOf(), ""
@@ -666,7 +666,7 @@ private fun neocomButtonAbout(): StringResource =
             35L)))
 
 public val Res.string.neocom_button_alerts: StringResource
-    get() = CommonMainString61
+    get() = neocomButtonAlertsResource
 
 private fun neocomButtonAlerts(): StringResource =
     StringResource("string:neocom_button_alerts", "neocom_button_alerts", setOf(ResourceItem(setOf(), ""
@@ -674,7 +674,7 @@ private fun neocomButtonAlerts(): StringResource =
             36L)))
 
 public val Res.string.neocom_button_assets: StringResource
-    get() = CommonMainString62
+    get() = neocomButtonAssetsResource
 
 private fun neocomButtonAssets(): StringResource =
     StringResource("string:neocom_button_assets", "neocom_button_assets", setOf(ResourceItem(setOf(), ""
@@ -682,7 +682,7 @@ private fun neocomButtonAssets(): StringResource =
             36L)))
 
 public val Res.string.neocom_button_characters: StringResource
-    get() = CommonMainString63
+    get() = neocomButtonCharactersResource
 
 /**
  * characters at 167 follows characters_short, which spans 120 + 46 = 166. The same pairing holds
@@ -696,7 +696,7 @@ private fun neocomButtonCharacters(): StringResource =
                     48L)))
 
 public val Res.string.neocom_button_characters_short: StringResource
-    get() = CommonMainString64
+    get() = neocomButtonCharactersShortResource
 
 private fun neocomButtonCharactersShort(): StringResource =
     StringResource("string:neocom_button_characters_short",
@@ -704,7 +704,7 @@ private fun neocomButtonCharactersShort(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 120L, 46L)))
 
 public val Res.string.neocom_button_chat: StringResource
-    get() = CommonMainString65
+    get() = neocomButtonChatResource
 
 private fun neocomButtonChat(): StringResource =
     StringResource("string:neocom_button_chat", "neocom_button_chat", setOf(ResourceItem(setOf(), ""
@@ -712,7 +712,7 @@ private fun neocomButtonChat(): StringResource =
             34L)))
 
 public val Res.string.neocom_button_contacts: StringResource
-    get() = CommonMainString66
+    get() = neocomButtonContactsResource
 
 private fun neocomButtonContacts(): StringResource =
     StringResource("string:neocom_button_contacts", "neocom_button_contacts", setOf(ResourceItem(setOf(), ""
@@ -720,7 +720,7 @@ private fun neocomButtonContacts(): StringResource =
             42L)))
 
 public val Res.string.neocom_button_intel_feed: StringResource
-    get() = CommonMainString67
+    get() = neocomButtonIntelFeedResource
 
 private fun neocomButtonIntelFeed(): StringResource =
     StringResource("string:neocom_button_intel_feed", "neocom_button_intel_feed",
@@ -729,7 +729,7 @@ private fun neocomButtonIntelFeed(): StringResource =
                     48L)))
 
 public val Res.string.neocom_button_intel_feed_short: StringResource
-    get() = CommonMainString68
+    get() = neocomButtonIntelFeedShortResource
 
 private fun neocomButtonIntelFeedShort(): StringResource =
     StringResource("string:neocom_button_intel_feed_short",
@@ -737,7 +737,7 @@ private fun neocomButtonIntelFeedShort(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 294L, 46L)))
 
 public val Res.string.neocom_button_intel_reports: StringResource
-    get() = CommonMainString69
+    get() = neocomButtonIntelReportsResource
 
 private fun neocomButtonIntelReports(): StringResource =
     StringResource("string:neocom_button_intel_reports", "neocom_button_intel_reports",
@@ -746,7 +746,7 @@ private fun neocomButtonIntelReports(): StringResource =
                     55L)))
 
 public val Res.string.neocom_button_intel_reports_short: StringResource
-    get() = CommonMainString70
+    get() = neocomButtonIntelReportsShortResource
 
 private fun neocomButtonIntelReportsShort(): StringResource =
     StringResource("string:neocom_button_intel_reports_short",
@@ -754,7 +754,7 @@ private fun neocomButtonIntelReportsShort(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 390L, 53L)))
 
 public val Res.string.neocom_button_intel_scanner: StringResource
-    get() = CommonMainString71
+    get() = neocomButtonIntelScannerResource
 
 private fun neocomButtonIntelScanner(): StringResource =
     StringResource("string:neocom_button_intel_scanner", "neocom_button_intel_scanner",
@@ -763,7 +763,7 @@ private fun neocomButtonIntelScanner(): StringResource =
                     55L)))
 
 public val Res.string.neocom_button_intel_scanner_short: StringResource
-    get() = CommonMainString72
+    get() = neocomButtonIntelScannerShortResource
 
 private fun neocomButtonIntelScannerShort(): StringResource =
     StringResource("string:neocom_button_intel_scanner_short",
@@ -771,7 +771,7 @@ private fun neocomButtonIntelScannerShort(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 500L, 53L)))
 
 public val Res.string.neocom_button_jabber: StringResource
-    get() = CommonMainString73
+    get() = neocomButtonJabberResource
 
 private fun neocomButtonJabber(): StringResource =
     StringResource("string:neocom_button_jabber", "neocom_button_jabber", setOf(ResourceItem(setOf(), ""
@@ -779,7 +779,7 @@ private fun neocomButtonJabber(): StringResource =
             36L)))
 
 public val Res.string.neocom_button_jukebox: StringResource
-    get() = CommonMainString74
+    get() = neocomButtonJukeboxResource
 
 private fun neocomButtonJukebox(): StringResource =
     StringResource("string:neocom_button_jukebox", "neocom_button_jukebox", setOf(ResourceItem(setOf(), ""
@@ -787,7 +787,7 @@ private fun neocomButtonJukebox(): StringResource =
             41L)))
 
 public val Res.string.neocom_button_map: StringResource
-    get() = CommonMainString75
+    get() = neocomButtonMapResource
 
 private fun neocomButtonMap(): StringResource =
     StringResource("string:neocom_button_map", "neocom_button_map", setOf(ResourceItem(setOf(), ""
@@ -795,7 +795,7 @@ private fun neocomButtonMap(): StringResource =
             29L)))
 
 public val Res.string.neocom_button_notifications: StringResource
-    get() = CommonMainString76
+    get() = neocomButtonNotificationsResource
 
 private fun neocomButtonNotifications(): StringResource =
     StringResource("string:neocom_button_notifications", "neocom_button_notifications",
@@ -804,7 +804,7 @@ private fun neocomButtonNotifications(): StringResource =
                     55L)))
 
 public val Res.string.neocom_button_opportunities: StringResource
-    get() = CommonMainString77
+    get() = neocomButtonOpportunitiesResource
 
 private fun neocomButtonOpportunities(): StringResource =
     StringResource("string:neocom_button_opportunities", "neocom_button_opportunities",
@@ -813,7 +813,7 @@ private fun neocomButtonOpportunities(): StringResource =
                     55L)))
 
 public val Res.string.neocom_button_pings: StringResource
-    get() = CommonMainString78
+    get() = neocomButtonPingsResource
 
 private fun neocomButtonPings(): StringResource =
     StringResource("string:neocom_button_pings", "neocom_button_pings", setOf(ResourceItem(setOf(), ""
@@ -821,7 +821,7 @@ private fun neocomButtonPings(): StringResource =
             35L)))
 
 public val Res.string.neocom_button_planetary_industry: StringResource
-    get() = CommonMainString79
+    get() = neocomButtonPlanetaryIndustryResource
 
 /**
  * planetary_industry_short spans 867 + 58 = 925, so this entry starts at 926 and runs to 926 + 64
@@ -833,7 +833,7 @@ private fun neocomButtonPlanetaryIndustry(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 926L, 64L)))
 
 public val Res.string.neocom_button_planetary_industry_short: StringResource
-    get() = CommonMainString80
+    get() = neocomButtonPlanetaryIndustryShortResource
 
 private fun neocomButtonPlanetaryIndustryShort(): StringResource =
     StringResource("string:neocom_button_planetary_industry_short",
@@ -841,7 +841,7 @@ private fun neocomButtonPlanetaryIndustryShort(): StringResource =
             setOf(ResourceItem(setOf(), "composeResources/dev.melbevia.rift.generated.resources/values/neocom.main.cvr", 867L, 58L)))
 
 public val Res.string.neocom_button_quit: StringResource
-    get() = CommonMainString81
+    get() = neocomButtonQuitResource
 
 private fun neocomButtonQuit(): StringResource =
     StringResource("string:neocom_button_quit", "neocom_button_quit", setOf(ResourceItem(setOf(), ""
@@ -849,7 +849,7 @@ private fun neocomButtonQuit(): StringResource =
             34L)))
 
 public val Res.string.neocom_button_settings: StringResource
-    get() = CommonMainString82
+    get() = neocomButtonSettingsResource
 
 private fun neocomButtonSettings(): StringResource =
     StringResource("string:neocom_button_settings", "neocom_button_settings", setOf(ResourceItem(setOf(), ""
@@ -857,7 +857,7 @@ private fun neocomButtonSettings(): StringResource =
             42L)))
 
 public val Res.string.neocom_button_structures: StringResource
-    get() = CommonMainString83
+    get() = neocomButtonStructuresResource
 
 private fun neocomButtonStructures(): StringResource =
     StringResource("string:neocom_button_structures", "neocom_button_structures",
@@ -866,7 +866,7 @@ private fun neocomButtonStructures(): StringResource =
                     48L)))
 
 public val Res.string.neocom_button_wallets: StringResource
-    get() = CommonMainString84
+    get() = neocomButtonWalletsResource
 
 private fun neocomButtonWallets(): StringResource =
     StringResource("string:neocom_button_wallets", "neocom_button_wallets", setOf(ResourceItem(setOf(), ""
@@ -874,7 +874,7 @@ private fun neocomButtonWallets(): StringResource =
             41L)))
 
 public val Res.string.notification_history_alert_visibility_description: StringResource
-    get() = CommonMainString85
+    get() = notificationHistoryAlertVisibilityDescriptionResource
 
 /**
  * First entry of notification_history.main.cvr: 10 + 205 = 215, and alert_visibility_title follows
@@ -887,7 +887,7 @@ private fun notificationHistoryAlertVisibilityDescription(): StringResource =
             10L, 205L)))
 
 public val Res.string.notification_history_alert_visibility_title: StringResource
-    get() = CommonMainString86
+    get() = notificationHistoryAlertVisibilityTitleResource
 
 private fun notificationHistoryAlertVisibilityTitle(): StringResource =
     StringResource("string:notification_history_alert_visibility_title",
@@ -896,7 +896,7 @@ private fun notificationHistoryAlertVisibilityTitle(): StringResource =
             216L, 75L)))
 
 public val Res.string.notification_history_compact_mode: StringResource
-    get() = CommonMainString87
+    get() = notificationHistoryCompactModeResource
 
 private fun notificationHistoryCompactMode(): StringResource =
     StringResource("string:notification_history_compact_mode",
@@ -905,7 +905,7 @@ private fun notificationHistoryCompactMode(): StringResource =
             292L, 57L)))
 
 public val Res.string.notification_history_default_reason: StringResource
-    get() = CommonMainString88
+    get() = notificationHistoryDefaultReasonResource
 
 private fun notificationHistoryDefaultReason(): StringResource =
     StringResource("string:notification_history_default_reason",
@@ -914,7 +914,7 @@ private fun notificationHistoryDefaultReason(): StringResource =
             350L, 67L)))
 
 public val Res.string.notification_history_deleted_alert_suffix: StringResource
-    get() = CommonMainString89
+    get() = notificationHistoryDeletedAlertSuffixResource
 
 private fun notificationHistoryDeletedAlertSuffix(): StringResource =
     StringResource("string:notification_history_deleted_alert_suffix",
@@ -923,7 +923,7 @@ private fun notificationHistoryDeletedAlertSuffix(): StringResource =
             418L, 133L)))
 
 public val Res.string.notification_history_empty: StringResource
-    get() = CommonMainString90
+    get() = notificationHistoryEmptyResource
 
 private fun notificationHistoryEmpty(): StringResource =
     StringResource("string:notification_history_empty", "notification_history_empty",
@@ -932,7 +932,7 @@ private fun notificationHistoryEmpty(): StringResource =
                     552L, 138L)))
 
 public val Res.string.notification_history_eve_empty: StringResource
-    get() = CommonMainString91
+    get() = notificationHistoryEveEmptyResource
 
 private fun notificationHistoryEveEmpty(): StringResource =
     StringResource("string:notification_history_eve_empty", "notification_history_eve_empty",
@@ -941,7 +941,7 @@ private fun notificationHistoryEveEmpty(): StringResource =
                     691L, 66L)))
 
 public val Res.string.notification_history_eve_tab: StringResource
-    get() = CommonMainString92
+    get() = notificationHistoryEveTabResource
 
 private fun notificationHistoryEveTab(): StringResource =
     StringResource("string:notification_history_eve_tab", "notification_history_eve_tab",
@@ -950,7 +950,7 @@ private fun notificationHistoryEveTab(): StringResource =
                     758L, 60L)))
 
 public val Res.string.notification_history_filters_action: StringResource
-    get() = CommonMainString93
+    get() = notificationHistoryFiltersActionResource
 
 private fun notificationHistoryFiltersAction(): StringResource =
     StringResource("string:notification_history_filters_action",
@@ -959,7 +959,7 @@ private fun notificationHistoryFiltersAction(): StringResource =
             819L, 55L)))
 
 public val Res.string.notification_history_filters_empty: StringResource
-    get() = CommonMainString94
+    get() = notificationHistoryFiltersEmptyResource
 
 private fun notificationHistoryFiltersEmpty(): StringResource =
     StringResource("string:notification_history_filters_empty",
@@ -968,7 +968,7 @@ private fun notificationHistoryFiltersEmpty(): StringResource =
             875L, 90L)))
 
 public val Res.string.notification_history_group_suffix: StringResource
-    get() = CommonMainString95
+    get() = notificationHistoryGroupSuffixResource
 
 private fun notificationHistoryGroupSuffix(): StringResource =
     StringResource("string:notification_history_group_suffix",
@@ -977,7 +977,7 @@ private fun notificationHistoryGroupSuffix(): StringResource =
             966L, 57L)))
 
 public val Res.string.notification_history_hide_type_action: StringResource
-    get() = CommonMainString96
+    get() = notificationHistoryHideTypeActionResource
 
 private fun notificationHistoryHideTypeAction(): StringResource =
     StringResource("string:notification_history_hide_type_action",
@@ -986,7 +986,7 @@ private fun notificationHistoryHideTypeAction(): StringResource =
             1024L, 65L)))
 
 public val Res.string.notification_history_history_visibility_description: StringResource
-    get() = CommonMainString97
+    get() = notificationHistoryHistoryVisibilityDescriptionResource
 
 private fun notificationHistoryHistoryVisibilityDescription(): StringResource =
     StringResource("string:notification_history_history_visibility_description",
@@ -995,7 +995,7 @@ private fun notificationHistoryHistoryVisibilityDescription(): StringResource =
             1090L, 123L)))
 
 public val Res.string.notification_history_history_visibility_title: StringResource
-    get() = CommonMainString98
+    get() = notificationHistoryHistoryVisibilityTitleResource
 
 private fun notificationHistoryHistoryVisibilityTitle(): StringResource =
     StringResource("string:notification_history_history_visibility_title",
@@ -1004,7 +1004,7 @@ private fun notificationHistoryHistoryVisibilityTitle(): StringResource =
             1214L, 77L)))
 
 public val Res.string.notification_history_link_hint: StringResource
-    get() = CommonMainString99
+    get() = notificationHistoryLinkHintResource
 
 /**
  * Last entry of this file as listed: 1292 + 114 = 1406.
@@ -1021,280 +1021,280 @@ private fun notificationHistoryLinkHint(): StringResource =
  * receives the same instance. If the factory throws, the value stays unset and the next read runs
  * it again.
  */
-private val CommonMainString0: StringResource by lazy {
+private val mapSystemInfoJumpRangeInRangeTooltipResource: StringResource by lazy {
       mapSystemInfoJumpRangeInRangeTooltip()  }
 
-private val CommonMainString1: StringResource by lazy {
+private val mapSystemInfoJumpRangeOutOfRangeTooltipResource: StringResource by lazy {
       mapSystemInfoJumpRangeOutOfRangeTooltip()  }
 
-private val CommonMainString2: StringResource by lazy { mapSystemInfoJumpsTooltip()  }
+private val mapSystemInfoJumpsTooltipResource: StringResource by lazy { mapSystemInfoJumpsTooltip()  }
 
-private val CommonMainString3: StringResource by lazy {
+private val mapSystemInfoMilitaryIndexNameResource: StringResource by lazy {
       mapSystemInfoMilitaryIndexName()  }
 
-private val CommonMainString4: StringResource by lazy { mapSystemInfoNpcKillsTooltip()  }
+private val mapSystemInfoNpcKillsTooltipResource: StringResource by lazy { mapSystemInfoNpcKillsTooltip()  }
 
-private val CommonMainString5: StringResource by lazy { mapSystemInfoPlanetSummary()  }
+private val mapSystemInfoPlanetSummaryResource: StringResource by lazy { mapSystemInfoPlanetSummary()  }
 
-private val CommonMainString6: StringResource by lazy { mapSystemInfoPodKillsTooltip()  }
+private val mapSystemInfoPodKillsTooltipResource: StringResource by lazy { mapSystemInfoPodKillsTooltip()  }
 
-private val CommonMainString7: StringResource by lazy { mapSystemInfoRatsSummary()  }
+private val mapSystemInfoRatsSummaryResource: StringResource by lazy { mapSystemInfoRatsSummary()  }
 
-private val CommonMainString8: StringResource by lazy { mapSystemInfoShipKillsTooltip()  }
+private val mapSystemInfoShipKillsTooltipResource: StringResource by lazy { mapSystemInfoShipKillsTooltip()  }
 
-private val CommonMainString9: StringResource by lazy {
+private val mapSystemInfoSkyhookRaidablePrefixResource: StringResource by lazy {
       mapSystemInfoSkyhookRaidablePrefix()  }
 
-private val CommonMainString10: StringResource by lazy {
+private val mapSystemInfoSkyhookUpcomingPrefixResource: StringResource by lazy {
       mapSystemInfoSkyhookUpcomingPrefix()  }
 
-private val CommonMainString11: StringResource by lazy {
+private val mapSystemInfoStandingBadTooltipResource: StringResource by lazy {
       mapSystemInfoStandingBadTooltip()  }
 
-private val CommonMainString12: StringResource by lazy {
+private val mapSystemInfoStandingExcellentTooltipResource: StringResource by lazy {
       mapSystemInfoStandingExcellentTooltip()  }
 
-private val CommonMainString13: StringResource by lazy {
+private val mapSystemInfoStandingGoodTooltipResource: StringResource by lazy {
       mapSystemInfoStandingGoodTooltip()  }
 
-private val CommonMainString14: StringResource by lazy {
+private val mapSystemInfoStandingHighSecTooltipResource: StringResource by lazy {
       mapSystemInfoStandingHighSecTooltip()  }
 
-private val CommonMainString15: StringResource by lazy {
+private val mapSystemInfoStandingLowSecTooltipResource: StringResource by lazy {
       mapSystemInfoStandingLowSecTooltip()  }
 
-private val CommonMainString16: StringResource by lazy {
+private val mapSystemInfoStandingNeutralTooltipResource: StringResource by lazy {
       mapSystemInfoStandingNeutralTooltip()  }
 
-private val CommonMainString17: StringResource by lazy {
+private val mapSystemInfoStandingNoSovereigntyTooltipResource: StringResource by lazy {
       mapSystemInfoStandingNoSovereigntyTooltip()  }
 
-private val CommonMainString18: StringResource by lazy {
+private val mapSystemInfoStandingTerribleTooltipResource: StringResource by lazy {
       mapSystemInfoStandingTerribleTooltip()  }
 
-private val CommonMainString19: StringResource by lazy {
+private val mapSystemInfoStationsTooltipResource: StringResource by lazy {
       mapSystemInfoStationsTooltip()  }
 
-private val CommonMainString20: StringResource by lazy {
+private val mapSystemInfoStormStrongElectricResource: StringResource by lazy {
       mapSystemInfoStormStrongElectric()  }
 
-private val CommonMainString21: StringResource by lazy {
+private val mapSystemInfoStormStrongExoticResource: StringResource by lazy {
       mapSystemInfoStormStrongExotic()  }
 
-private val CommonMainString22: StringResource by lazy {
+private val mapSystemInfoStormStrongGammaResource: StringResource by lazy {
       mapSystemInfoStormStrongGamma()  }
 
-private val CommonMainString23: StringResource by lazy {
+private val mapSystemInfoStormStrongPlasmaResource: StringResource by lazy {
       mapSystemInfoStormStrongPlasma()  }
 
-private val CommonMainString24: StringResource by lazy {
+private val mapSystemInfoStormWeakElectricResource: StringResource by lazy {
       mapSystemInfoStormWeakElectric()  }
 
-private val CommonMainString25: StringResource by lazy {
+private val mapSystemInfoStormWeakExoticResource: StringResource by lazy {
       mapSystemInfoStormWeakExotic()  }
 
-private val CommonMainString26: StringResource by lazy {
+private val mapSystemInfoStormWeakGammaResource: StringResource by lazy {
       mapSystemInfoStormWeakGamma()  }
 
-private val CommonMainString27: StringResource by lazy {
+private val mapSystemInfoStormWeakPlasmaResource: StringResource by lazy {
       mapSystemInfoStormWeakPlasma()  }
 
-private val CommonMainString28: StringResource by lazy {
+private val mapSystemInfoStrategicIndexNameResource: StringResource by lazy {
       mapSystemInfoStrategicIndexName()  }
 
-private val CommonMainString29: StringResource by lazy {
+private val mapSystemInfoUnknownNameResource: StringResource by lazy {
       mapSystemInfoUnknownName()  }
 
-private val CommonMainString30: StringResource by lazy {
+private val mapSystemInfoUpgradeCountResource: StringResource by lazy {
       mapSystemInfoUpgradeCount()  }
 
-private val CommonMainString31: StringResource by lazy {
+private val mapSystemInfoUpgradeCountCompactResource: StringResource by lazy {
       mapSystemInfoUpgradeCountCompact()  }
 
-private val CommonMainString32: StringResource by lazy {
+private val mapSystemInfoUpgradeEffectResource: StringResource by lazy {
       mapSystemInfoUpgradeEffect()  }
 
-private val CommonMainString33: StringResource by lazy {
+private val mapSystemInfoUpgradeEffectCountResource: StringResource by lazy {
       mapSystemInfoUpgradeEffectCount()  }
 
-private val CommonMainString34: StringResource by lazy {
+private val mapSystemInfoWormholeDestinationSuffixResource: StringResource by lazy {
       mapSystemInfoWormholeDestinationSuffix()  }
 
-private val CommonMainString35: StringResource by lazy {
+private val mapSystemInfoWormholeOriginSuffixResource: StringResource by lazy {
       mapSystemInfoWormholeOriginSuffix()  }
 
-private val CommonMainString36: StringResource by lazy {
+private val mapSystemInfoWormholeSizeCapitalResource: StringResource by lazy {
       mapSystemInfoWormholeSizeCapital()  }
 
-private val CommonMainString37: StringResource by lazy {
+private val mapSystemInfoWormholeSizeLargeResource: StringResource by lazy {
       mapSystemInfoWormholeSizeLarge()  }
 
-private val CommonMainString38: StringResource by lazy {
+private val mapSystemInfoWormholeSizeMediumResource: StringResource by lazy {
       mapSystemInfoWormholeSizeMedium()  }
 
-private val CommonMainString39: StringResource by lazy {
+private val mapSystemInfoWormholeSizeSmallResource: StringResource by lazy {
       mapSystemInfoWormholeSizeSmall()  }
 
-private val CommonMainString40: StringResource by lazy {
+private val mapSystemInfoWormholeSizeSuffixResource: StringResource by lazy {
       mapSystemInfoWormholeSizeSuffix()  }
 
-private val CommonMainString41: StringResource by lazy {
+private val mapSystemInfoWormholeSizeVeryLargeResource: StringResource by lazy {
       mapSystemInfoWormholeSizeVeryLarge()  }
 
-private val CommonMainString42: StringResource by lazy {
+private val mapSystemInfoWormholeTypeSuffixResource: StringResource by lazy {
       mapSystemInfoWormholeTypeSuffix()  }
 
-private val CommonMainString43: StringResource by lazy {
+private val mapSystemInfoWormholeUnknownSizeResource: StringResource by lazy {
       mapSystemInfoWormholeUnknownSize()  }
 
 /**
- * The CommonMainString numbers run 0 to 99 in the same order as the accessors. A number only links
- * one accessor to its holder. When an entry is added or removed, each holder must still call the
- * factory for the key its accessor is named after.
+ * Each holder is named after the factory it calls, in the same order as the accessors. When an
+ * entry is added or removed, each holder must still call the factory for the key its accessor is
+ * named after.
  */
-private val CommonMainString44: StringResource by lazy { mapWindowTitle()  }
+private val mapWindowTitleResource: StringResource by lazy { mapWindowTitle()  }
 
-private val CommonMainString45: StringResource by lazy { migrationCleaningUp()  }
+private val migrationCleaningUpResource: StringResource by lazy { migrationCleaningUp()  }
 
-private val CommonMainString46: StringResource by lazy { migrationClose()  }
+private val migrationCloseResource: StringResource by lazy { migrationClose()  }
 
-private val CommonMainString47: StringResource by lazy { migrationDescription()  }
+private val migrationDescriptionResource: StringResource by lazy { migrationDescription()  }
 
-private val CommonMainString48: StringResource by lazy {
+private val migrationErrorCloseInstancesResource: StringResource by lazy {
       migrationErrorCloseInstances()  }
 
-private val CommonMainString49: StringResource by lazy {
+private val migrationErrorConflictingDataResource: StringResource by lazy {
       migrationErrorConflictingData()  }
 
-private val CommonMainString50: StringResource by lazy {
+private val migrationErrorNestedFoldersResource: StringResource by lazy {
       migrationErrorNestedFolders()  }
 
-private val CommonMainString51: StringResource by lazy {
+private val migrationErrorSymbolicLinkResource: StringResource by lazy {
       migrationErrorSymbolicLink()  }
 
-private val CommonMainString52: StringResource by lazy {
+private val migrationErrorUnsupportedFileResource: StringResource by lazy {
       migrationErrorUnsupportedFile()  }
 
-private val CommonMainString53: StringResource by lazy { migrationFailure()  }
+private val migrationFailureResource: StringResource by lazy { migrationFailure()  }
 
-private val CommonMainString54: StringResource by lazy { migrationFrom()  }
+private val migrationFromResource: StringResource by lazy { migrationFrom()  }
 
-private val CommonMainString55: StringResource by lazy { migrationPreparing()  }
+private val migrationPreparingResource: StringResource by lazy { migrationPreparing()  }
 
-private val CommonMainString56: StringResource by lazy { migrationProgress()  }
+private val migrationProgressResource: StringResource by lazy { migrationProgress()  }
 
-private val CommonMainString57: StringResource by lazy { migrationRetry()  }
+private val migrationRetryResource: StringResource by lazy { migrationRetry()  }
 
-private val CommonMainString58: StringResource by lazy { migrationTitle()  }
+private val migrationTitleResource: StringResource by lazy { migrationTitle()  }
 
-private val CommonMainString59: StringResource by lazy { migrationTo()  }
+private val migrationToResource: StringResource by lazy { migrationTo()  }
 
 /**
- * Holders 60 to 84 cover the neocom_ keys, matching accessors CommonMainString60 to
- * CommonMainString84.
+ * The holders from neocomButtonAboutResource to neocomButtonWalletsResource cover the neocom_
+ * keys.
  */
-private val CommonMainString60: StringResource by lazy { neocomButtonAbout()  }
+private val neocomButtonAboutResource: StringResource by lazy { neocomButtonAbout()  }
 
-private val CommonMainString61: StringResource by lazy { neocomButtonAlerts()  }
+private val neocomButtonAlertsResource: StringResource by lazy { neocomButtonAlerts()  }
 
-private val CommonMainString62: StringResource by lazy { neocomButtonAssets()  }
+private val neocomButtonAssetsResource: StringResource by lazy { neocomButtonAssets()  }
 
-private val CommonMainString63: StringResource by lazy { neocomButtonCharacters()  }
+private val neocomButtonCharactersResource: StringResource by lazy { neocomButtonCharacters()  }
 
-private val CommonMainString64: StringResource by lazy {
+private val neocomButtonCharactersShortResource: StringResource by lazy {
       neocomButtonCharactersShort()  }
 
-private val CommonMainString65: StringResource by lazy { neocomButtonChat()  }
+private val neocomButtonChatResource: StringResource by lazy { neocomButtonChat()  }
 
-private val CommonMainString66: StringResource by lazy { neocomButtonContacts()  }
+private val neocomButtonContactsResource: StringResource by lazy { neocomButtonContacts()  }
 
-private val CommonMainString67: StringResource by lazy { neocomButtonIntelFeed()  }
+private val neocomButtonIntelFeedResource: StringResource by lazy { neocomButtonIntelFeed()  }
 
-private val CommonMainString68: StringResource by lazy {
+private val neocomButtonIntelFeedShortResource: StringResource by lazy {
       neocomButtonIntelFeedShort()  }
 
-private val CommonMainString69: StringResource by lazy { neocomButtonIntelReports()  }
+private val neocomButtonIntelReportsResource: StringResource by lazy { neocomButtonIntelReports()  }
 
-private val CommonMainString70: StringResource by lazy {
+private val neocomButtonIntelReportsShortResource: StringResource by lazy {
       neocomButtonIntelReportsShort()  }
 
-private val CommonMainString71: StringResource by lazy {
+private val neocomButtonIntelScannerResource: StringResource by lazy {
       neocomButtonIntelScanner()  }
 
-private val CommonMainString72: StringResource by lazy {
+private val neocomButtonIntelScannerShortResource: StringResource by lazy {
       neocomButtonIntelScannerShort()  }
 
-private val CommonMainString73: StringResource by lazy { neocomButtonJabber()  }
+private val neocomButtonJabberResource: StringResource by lazy { neocomButtonJabber()  }
 
-private val CommonMainString74: StringResource by lazy { neocomButtonJukebox()  }
+private val neocomButtonJukeboxResource: StringResource by lazy { neocomButtonJukebox()  }
 
-private val CommonMainString75: StringResource by lazy { neocomButtonMap()  }
+private val neocomButtonMapResource: StringResource by lazy { neocomButtonMap()  }
 
-private val CommonMainString76: StringResource by lazy {
+private val neocomButtonNotificationsResource: StringResource by lazy {
       neocomButtonNotifications()  }
 
-private val CommonMainString77: StringResource by lazy {
+private val neocomButtonOpportunitiesResource: StringResource by lazy {
       neocomButtonOpportunities()  }
 
-private val CommonMainString78: StringResource by lazy { neocomButtonPings()  }
+private val neocomButtonPingsResource: StringResource by lazy { neocomButtonPings()  }
 
-private val CommonMainString79: StringResource by lazy {
+private val neocomButtonPlanetaryIndustryResource: StringResource by lazy {
       neocomButtonPlanetaryIndustry()  }
 
-private val CommonMainString80: StringResource by lazy {
+private val neocomButtonPlanetaryIndustryShortResource: StringResource by lazy {
       neocomButtonPlanetaryIndustryShort()  }
 
-private val CommonMainString81: StringResource by lazy { neocomButtonQuit()  }
+private val neocomButtonQuitResource: StringResource by lazy { neocomButtonQuit()  }
 
-private val CommonMainString82: StringResource by lazy { neocomButtonSettings()  }
+private val neocomButtonSettingsResource: StringResource by lazy { neocomButtonSettings()  }
 
-private val CommonMainString83: StringResource by lazy { neocomButtonStructures()  }
+private val neocomButtonStructuresResource: StringResource by lazy { neocomButtonStructures()  }
 
-private val CommonMainString84: StringResource by lazy { neocomButtonWallets()  }
+private val neocomButtonWalletsResource: StringResource by lazy { neocomButtonWallets()  }
 
 /**
  * Holders 85 to 99 cover the notification_history_ keys, which read from
  * notification_history.main.cvr.
  */
-private val CommonMainString85: StringResource by lazy {
+private val notificationHistoryAlertVisibilityDescriptionResource: StringResource by lazy {
       notificationHistoryAlertVisibilityDescription()  }
 
-private val CommonMainString86: StringResource by lazy {
+private val notificationHistoryAlertVisibilityTitleResource: StringResource by lazy {
       notificationHistoryAlertVisibilityTitle()  }
 
-private val CommonMainString87: StringResource by lazy {
+private val notificationHistoryCompactModeResource: StringResource by lazy {
       notificationHistoryCompactMode()  }
 
-private val CommonMainString88: StringResource by lazy {
+private val notificationHistoryDefaultReasonResource: StringResource by lazy {
       notificationHistoryDefaultReason()  }
 
-private val CommonMainString89: StringResource by lazy {
+private val notificationHistoryDeletedAlertSuffixResource: StringResource by lazy {
       notificationHistoryDeletedAlertSuffix()  }
 
-private val CommonMainString90: StringResource by lazy { notificationHistoryEmpty()  }
+private val notificationHistoryEmptyResource: StringResource by lazy { notificationHistoryEmpty()  }
 
-private val CommonMainString91: StringResource by lazy {
+private val notificationHistoryEveEmptyResource: StringResource by lazy {
       notificationHistoryEveEmpty()  }
 
-private val CommonMainString92: StringResource by lazy { notificationHistoryEveTab()  }
+private val notificationHistoryEveTabResource: StringResource by lazy { notificationHistoryEveTab()  }
 
-private val CommonMainString93: StringResource by lazy {
+private val notificationHistoryFiltersActionResource: StringResource by lazy {
       notificationHistoryFiltersAction()  }
 
-private val CommonMainString94: StringResource by lazy {
+private val notificationHistoryFiltersEmptyResource: StringResource by lazy {
       notificationHistoryFiltersEmpty()  }
 
-private val CommonMainString95: StringResource by lazy {
+private val notificationHistoryGroupSuffixResource: StringResource by lazy {
       notificationHistoryGroupSuffix()  }
 
-private val CommonMainString96: StringResource by lazy {
+private val notificationHistoryHideTypeActionResource: StringResource by lazy {
       notificationHistoryHideTypeAction()  }
 
-private val CommonMainString97: StringResource by lazy {
+private val notificationHistoryHistoryVisibilityDescriptionResource: StringResource by lazy {
       notificationHistoryHistoryVisibilityDescription()  }
 
-private val CommonMainString98: StringResource by lazy {
+private val notificationHistoryHistoryVisibilityTitleResource: StringResource by lazy {
       notificationHistoryHistoryVisibilityTitle()  }
 
-private val CommonMainString99: StringResource by lazy {
+private val notificationHistoryLinkHintResource: StringResource by lazy {
       notificationHistoryLinkHint()  }
