@@ -23,11 +23,11 @@ import org.jetbrains.compose.resources.StringResource
  * The default lazy mode is synchronized, so the map is built only once, on first access, and every
  * caller shares that same instance.
  */
-private val firstGroupLazy = lazy { buildFirstGroup() }
+private val drawablesLazy = lazy { buildDrawables() }
 fun getResourceMap(resourceReader: ResourceReader): Map<String, DrawableResource> {
-    return firstGroupLazy.value
+    return drawablesLazy.value
 }
-private fun buildFirstGroup(): Map<String, DrawableResource> {
+private fun buildDrawables(): Map<String, DrawableResource> {
     // LinkedHashMap keeps insertion order, so iteration follows the order of the populate calls
     // below.
     val map0 = LinkedHashMap<String, DrawableResource>()
@@ -35,8 +35,8 @@ private fun buildFirstGroup(): Map<String, DrawableResource> {
     return map0
 }
 // The remaining groups are built lazily but nothing here reads them.
-private val secondGroupLazy = lazy { buildSecondGroup() }
-private fun buildSecondGroup(): Map<String, StringResource> {
+private val stringsLazy = lazy { buildStrings() }
+private fun buildStrings(): Map<String, StringResource> {
     // The same ordering rule applies here: entries iterate in the order these calls insert them.
     val map0 = LinkedHashMap<String, StringResource>()
     collectStringResources(map0)
@@ -75,24 +75,24 @@ private fun buildSecondGroup(): Map<String, StringResource> {
     collectWizardStringResources(map0)
     return map0
 }
-private val thirdGroupLazy = lazy { buildThirdGroup() }
+private val stringArraysLazy = lazy { buildStringArrays() }
 /**
- * This group and the fifth always build an empty map.
+ * This map and the fonts map are always empty.
  */
-private fun buildThirdGroup(): Map<String, StringArrayResource> {
+private fun buildStringArrays(): Map<String, StringArrayResource> {
     val map0 = LinkedHashMap<String, StringArrayResource>()
     return map0
 }
-private val fourthGroupLazy = lazy { buildFourthGroup() }
-private fun buildFourthGroup(): Map<String, PluralStringResource> {
+private val pluralsLazy = lazy { buildPlurals() }
+private fun buildPlurals(): Map<String, PluralStringResource> {
     // Entries from putPlurals are inserted first, so they iterate before those from addTo.
     val map0 = LinkedHashMap<String, PluralStringResource>()
     putPlurals(map0)
     addTo(map0)
     return map0
 }
-private val fifthGroupLazy = lazy { buildFifthGroup() }
-private fun buildFifthGroup(): Map<String, FontResource> {
+private val fontsLazy = lazy { buildFonts() }
+private fun buildFonts(): Map<String, FontResource> {
     val map0 = LinkedHashMap<String, FontResource>()
     return map0
 }
