@@ -1253,7 +1253,7 @@ private val neocomButtonStructuresResource: StringResource by lazy { neocomButto
 private val neocomButtonWalletsResource: StringResource by lazy { neocomButtonWallets()  }
 
 /**
- * Holders 85 to 99 cover the notification_history_ keys, which read from
+ * The notificationHistory holders below cover the notification_history_ keys, which read from
  * notification_history.main.cvr.
  */
 private val notificationHistoryAlertVisibilityDescriptionResource: StringResource by lazy {

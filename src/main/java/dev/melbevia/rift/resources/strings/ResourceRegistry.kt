@@ -34,7 +34,7 @@ private fun buildDrawables(): Map<String, DrawableResource> {
     collectDrawableResources(map0)
     return map0
 }
-// The remaining groups are built lazily but nothing here reads them.
+// The remaining maps are built lazily but nothing here reads them.
 private val stringsLazy = lazy { buildStrings() }
 private fun buildStrings(): Map<String, StringResource> {
     // The same ordering rule applies here: entries iterate in the order these calls insert them.
